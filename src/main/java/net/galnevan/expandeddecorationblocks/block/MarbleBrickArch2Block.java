@@ -1,0 +1,137 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A block with one FACING state whose shape is a stepped arch profile that turns with FACING.
+ */
+public class MarbleBrickArch2Block extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public MarbleBrickArch2Block() {
+        // The trailing predicate ignores its state, getter and position and always answers false.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1, 10f).m_60999_().m_60967_(1.1f).m_60955_().m_60924_((blockState, blockGetter, blockPos) -> {
+            return false;
+        }));
+        // Default state faces NORTH, the first case getShapeFor lists.
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * This shape is the same for every state; only m_5940_ varies with FACING.
+     */
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+
+    private VoxelShape getShapeFor(BlockState state) {
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                // Four steps rise 8, 10, 12 and 14 high and reach 14, 13, 10 and 6 deep along z
+                // from the min-z face. They are unioned, then combined with the full cube.
+                return Shapes.m_83113_(Block.m_49796_(0, 0, 0, 16, 16, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 14), m_49796_(0, 0, 0, 16, 10, 13),
+                        m_49796_(0, 0, 0, 16, 12, 10), m_49796_(0, 0, 0, 16, 14, 6)), BooleanOp.f_82685_);
+            case EAST:
+                // EAST puts the NORTH depths on x from the max-x face. Each start is 16 minus the
+                // NORTH depth, e.g. 16 - 14 = 2.
+                return Shapes.m_83113_(Block.m_49796_(0, 0, 0, 16, 16, 16), Shapes.m_83124_(m_49796_(2, 0, 0, 16, 8, 16), m_49796_(3, 0, 0, 16, 10, 16),
+                        m_49796_(6, 0, 0, 16, 12, 16), m_49796_(10, 0, 0, 16, 14, 16)), BooleanOp.f_82685_);
+            case WEST:
+                // WEST uses the NORTH depths directly as x end values.
+                return Shapes.m_83113_(Block.m_49796_(0, 0, 0, 16, 16, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 14, 8, 16), m_49796_(0, 0, 0, 13, 10, 16),
+                        m_49796_(0, 0, 0, 10, 12, 16), m_49796_(0, 0, 0, 6, 14, 16)), BooleanOp.f_82685_);
+            // Any FACING other than the three above lands here, with z starts 2, 3, 6 and 10,
+            // matching EAST's x starts.
+            default:
+                return Shapes.m_83113_(Block.m_49796_(0, 0, 0, 16, 16, 16), Shapes.m_83124_(m_49796_(0, 0, 2, 16, 8, 16), m_49796_(0, 0, 3, 16, 10, 16),
+                        m_49796_(0, 0, 6, 16, 12, 16), m_49796_(0, 0, 10, 16, 14, 16)), BooleanOp.f_82685_);
+        }
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return getShapeFor(state);
+    }
+
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must belong to this definition, because the constructor and placement set it on
+        // states.
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    /**
+     * Only a PickaxeItem can pass; any other item, or null, gives false. A pickaxe passes when its
+     * tier value is 0 or more.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        var item = player.m_150109_().m_36056_().m_41720_();
+        if (item instanceof PickaxeItem){
+            var tier = ((PickaxeItem) item ).m_43314_();
+            return tier.m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder){
+        // A non-empty parent result is returned as is. An empty one is replaced by one item of
+        // this block, so this method never returns an empty list.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

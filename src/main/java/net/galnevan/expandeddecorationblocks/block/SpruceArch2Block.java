@@ -1,0 +1,103 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SpruceArch2Block extends Block
+{
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public SpruceArch2Block()
+    {
+        // Unlike the slate blocks, this chain has no m_60999_ call, and the class has no
+        // canHarvestBlock override.
+        super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60967_(1.1F).m_60955_().m_60924_((bs, br, bp) -> false));
+        // FACING starts as NORTH, and placement always replaces it.
+        this.m_49959_(((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    }
+
+    @Override public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return true; }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Full cube with the stepped arch underside cut out, oriented by FACING
+        VoxelShape src = Block.m_49796_(0, 0, 0, 16, 16, 16);
+        VoxelShape shape;
+        switch ((Direction)state.m_61143_(FACING)) {
+            case NORTH:
+                // Box heights 8, 10, 12, 14 reach z depths 14, 13, 10, 6, stepping shallower as
+                // they rise. All four cases encode the same steps and must be edited together.
+                shape = Shapes.m_83113_(src, Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 8, 14), new VoxelShape[] { Block.m_49796_(0, 0, 0, 16, 10, 13),  Block.m_49796_(0, 0, 0, 16, 12, 10), Block.m_49796_(0, 0, 0, 16, 14, 6) }), BooleanOp.f_82685_);
+                break;
+            case EAST:
+                // Min x is 16 minus each NORTH depth, so 14 gives 2 and 6 gives 10.
+                shape = Shapes.m_83113_(src, Shapes.m_83124_(Block.m_49796_(2, 0, 0, 16, 8, 16), new VoxelShape[] { Block.m_49796_(3, 0, 0, 16, 10, 16),  Block.m_49796_(6, 0, 0, 16, 12, 16), Block.m_49796_(10, 0, 0, 16, 14, 16) }), BooleanOp.f_82685_);
+                break;
+            case WEST:
+                // Max x matches the NORTH depths directly.
+                shape = Shapes.m_83113_(src, Shapes.m_83124_(Block.m_49796_(0, 0, 0, 14, 8, 16), new VoxelShape[] { Block.m_49796_(0, 0, 0, 13, 10, 16),  Block.m_49796_(0, 0, 0, 10, 12, 16), Block.m_49796_(0, 0, 0, 6, 14, 16) }), BooleanOp.f_82685_);
+                break;
+            default:
+                // Takes SOUTH and any other value. Min z is 16 minus each NORTH depth.
+                shape = Shapes.m_83113_(src, Shapes.m_83124_(Block.m_49796_(0, 0, 2, 16, 8, 16), new VoxelShape[] { Block.m_49796_(0, 0, 3, 16, 10, 16),  Block.m_49796_(0, 0, 6, 16, 12, 16), Block.m_49796_(0, 0, 10, 16, 14, 16) }), BooleanOp.f_82685_);
+                break;
+        }
+
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // With FACING as the sole property, rotation and mirroring need to remap nothing more.
+        builder.m_61104_(new Property[] {FACING});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) { return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) { return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))); }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING))); }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // Super's drops are kept when non-empty. Only an empty result falls back to one item of
+        // this block, in an immutable list.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,24 @@
+package net.galnevan.expandeddecorationblocks.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExpandedDecorationBlocksModCompostableItems {
+	/**
+	 * Runs at common setup, when the registry objects below already hold their values.
+	 */
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// The leaf blocks are keyed through m_5456_, while the cotton items are used directly. All
+		// four share the same 0.3 value, and a repeated key replaces the earlier one.
+		ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
+		ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
+		ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTON_SEEDS.get(), (float) 0.3f);
+		ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTONS.get(), (float) 0.3f);
+	}
+}

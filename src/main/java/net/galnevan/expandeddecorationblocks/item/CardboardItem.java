@@ -1,0 +1,15 @@
+package net.galnevan.expandeddecorationblocks.item;
+
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CardboardItem extends Item {
+	public CardboardItem() {
+		// Same settings as the other common items here: TAB_EXPANDED_DECORATION_ITEMS, 64 and
+		// Rarity.COMMON.
+		super(new Item.Properties().m_41491_(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS)
+
+				.m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,80 @@
+package net.galnevan.expandeddecorationblocks.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore-style generator for one mod block. It only places in the dimensions listed in
+ * generate_dimensions.
+ */
+public class JadeHalfCrackedBricksStairsFeature extends OreFeature {
+	/**
+	 * Each of these is null before feature() runs and is replaced on every later call.
+	 */
+	public static JadeHalfCrackedBricksStairsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new JadeHalfCrackedBricksStairsFeature();
+		// Reads FEATURE, which must already be assigned, and this holder is needed by
+		// PLACED_FEATURE below, so the three steps cannot be reordered. Only the exact state
+		// matched by BlockStateMatchTest is swapped, in veins of size 12.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+				"expanded_decoration_blocks:jade_half_cracked_bricks_stairs", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								ExpandedDecorationBlocksModBlocks.JADE_HALF_CRACKED_BRICKS_STAIRS.get()
+										.m_49966_())),
+						12));
+		// Applied in list order: 18 copies per chunk, each spread within the chunk, given a height
+		// between the -48 and 48 anchors, and then kept only if the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:jade_half_cracked_bricks_stairs",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(48)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of throws on duplicate keys, so adding a key that is already present breaks
+	 * construction.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JadeHalfCrackedBricksStairsFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false and places nothing unless the key is in the set. Otherwise it passes
+		// through whatever OreFeature returns.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,70 @@
+package net.galnevan.expandeddecorationblocks.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Generates veins of the jade smooth bricks slab default state. Only one exact block state is
+ * accepted as the replace target.
+ */
+public class JadeSmoothBricksSlabFeature extends OreFeature {
+	public static JadeSmoothBricksSlabFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Every call makes a new instance and new holders and overwrites the statics. Calling get()
+	 * here requires the slab block to resolve at this point.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new JadeSmoothBricksSlabFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:jade_smooth_bricks_slab", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								ExpandedDecorationBlocksModBlocks.JADE_SMOOTH_BRICKS_SLAB.get().m_49966_())),
+						12));
+		// This has to run after CONFIGURED_FEATURE is assigned. It makes 18 tries per chunk within
+		// y -48 to 48 and then filters by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:jade_smooth_bricks_slab",
+				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(48)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JadeSmoothBricksSlabFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Dimensions outside generate_dimensions return false and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

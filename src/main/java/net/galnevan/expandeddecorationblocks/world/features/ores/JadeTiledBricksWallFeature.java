@@ -1,0 +1,73 @@
+package net.galnevan.expandeddecorationblocks.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places JADE_TILED_BRICKS_WALL in veins, but only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class JadeTiledBricksWallFeature extends OreFeature {
+	/**
+	 * All three are null until feature() runs, and every call overwrites them with new objects.
+	 */
+	public static JadeTiledBricksWallFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new JadeTiledBricksWallFeature();
+		// FEATURE must be assigned before this. Only blocks whose state equals the m_49966_()
+		// state of Blocks.f_50069_ get replaced, and JADE_TILED_BRICKS_WALL must resolve when
+		// get() runs. 12 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:jade_tiled_bricks_wall", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.JADE_TILED_BRICKS_WALL.get().m_49966_())),
+						12));
+		// This depends on CONFIGURED_FEATURE, so it must come after it. Each chunk gets 18
+		// attempts, spread out within the chunk and bounded by anchors -48 and 48, then filtered
+		// by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:jade_tiled_bricks_wall", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(48)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public JadeTiledBricksWallFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false without placing unless the level's key is in generate_dimensions; otherwise
+	 * OreFeature places the vein.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
