@@ -1,0 +1,66 @@
+// Stand-in of the host (Minecraft 1.19.2): a screen over a menu, centred, drawing its background,
+// its widgets, its slots' stacks and its labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (f_96543_ - f_97726_) / 2;
+		this.f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_7286_(pose, partialTick, mouseX, mouseY);
+		super.m_6305_(pose, mouseX, mouseY, partialTick);
+		for (Slot slot : f_97732_.f_38839_)
+			if (slot.m_6657_())
+				pose.record("item " + slot.m_7993_() + " at " + (f_97735_ + slot.f_40220_) + "," + (f_97736_ + slot.f_40221_));
+		m_7027_(pose, mouseX, mouseY);
+	}
+
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public void m_86600_() {
+		m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}

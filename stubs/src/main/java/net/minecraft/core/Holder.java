@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.2): a holder of a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.19.2): a piece of tag data.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte f_178201_ = 10;
+}

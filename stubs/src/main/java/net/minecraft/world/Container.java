@@ -1,0 +1,28 @@
+// Stand-in of the host (Minecraft 1.19.2): a set of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	ItemStack m_7407_(int slot, int count);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6211_();
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+
+	default void m_6596_() {
+	}
+
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
+}

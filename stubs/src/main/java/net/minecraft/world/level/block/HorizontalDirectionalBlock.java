@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.19.2): the parent of blocks that face one of four ways.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

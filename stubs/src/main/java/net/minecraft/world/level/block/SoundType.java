@@ -1,0 +1,27 @@
+// Stand-in of the host (Minecraft 1.19.2): the sounds a block makes, known here by name.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56745_ = new SoundType("wool");
+	public static final SoundType f_56754_ = new SoundType("bamboo");
+	public static final SoundType f_56756_ = new SoundType("scaffolding");
+	public static final SoundType f_56757_ = new SoundType("sweet_berry_bush");
+	public static final SoundType f_56758_ = new SoundType("crop");
+	public static final SoundType f_56762_ = new SoundType("lantern");
+
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

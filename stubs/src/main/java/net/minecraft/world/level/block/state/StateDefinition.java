@@ -1,0 +1,81 @@
+// Stand-in of the host (Minecraft 1.19.2): every state an owner can take, one object a
+// combination of its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+@SuppressWarnings("unchecked")
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
+		this.properties = properties;
+		List<ImmutableMap<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(ImmutableMap.of());
+		for (Property<?> property : properties) {
+			List<ImmutableMap<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (ImmutableMap<Property<?>, Comparable<?>> combination : combinations)
+				for (Comparable<?> value : property.m_6908_())
+					next.add(ImmutableMap.<Property<?>, Comparable<?>>builder().putAll(combination).put(property, value).build());
+			combinations = next;
+		}
+		for (ImmutableMap<Property<?>, Comparable<?>> combination : combinations) {
+			S state = factory.apply(owner, combination);
+			((StateHolder<O, S>) state).definition = this;
+			states.put(combination, state);
+		}
+	}
+
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.get(values);
+	}
+
+	public S m_61090_() {
+		return states.values().iterator().next();
+	}
+
+	public ImmutableList<S> m_61056_() {
+		return ImmutableList.copyOf(states.values());
+	}
+
+	public Collection<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(property -> property.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... add) {
+			for (Property<?> property : add) {
+				if (properties.containsKey(property.m_61708_()))
+					throw new IllegalArgumentException(owner + " has duplicate property " + property.m_61708_());
+				properties.put(property.m_61708_(), property);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, List.copyOf(properties.values()), factory);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.19.2): who a shape is asked for; no entity here.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
+}
