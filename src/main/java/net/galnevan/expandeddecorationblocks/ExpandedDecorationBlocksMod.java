@@ -4,7 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlockEntities;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlocks;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModFeatures;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModItems;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModMenus;
 import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModPaintings;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +33,12 @@ public class ExpandedDecorationBlocksMod {
 
 	public ExpandedDecorationBlocksMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ExpandedDecorationBlocksModTabs.load();
+		ExpandedDecorationBlocksModBlocks.REGISTRY.register(bus);
+		ExpandedDecorationBlocksModItems.REGISTRY.register(bus);
+		ExpandedDecorationBlocksModBlockEntities.REGISTRY.register(bus);
+		ExpandedDecorationBlocksModFeatures.REGISTRY.register(bus);
+		ExpandedDecorationBlocksModMenus.REGISTRY.register(bus);
 		ExpandedDecorationBlocksModPaintings.REGISTRY.register(bus);
 	}
 

@@ -1,66 +1,570 @@
 package net.galnevan.expandeddecorationblocks.init;
+
+import net.galnevan.expandeddecorationblocks.block.AntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.AsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.AsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.AsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooArch2Block;
+import net.galnevan.expandeddecorationblocks.block.BambooArchBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooBundleBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooDoorBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooFramedGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooFramedGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooPressurePlateBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooTrapdoorBlock;
+import net.galnevan.expandeddecorationblocks.block.BambooWallBlock;
+import net.galnevan.expandeddecorationblocks.block.BirchArch2Block;
+import net.galnevan.expandeddecorationblocks.block.BirchArchBlock;
+import net.galnevan.expandeddecorationblocks.block.BirchBarstoolBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.BirchChairBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.BirchCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.BlackGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BlackGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlackSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.BlackTranslucentGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BlackTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueCushionBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueDyedCobblestoneBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueDyedStoneBlock;
 import net.galnevan.expandeddecorationblocks.block.BlueGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BlueGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.BlueTranslucentGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BlueTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BlueTrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownCushionBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownDyedCobblestoneBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownDyedStoneBlock;
 import net.galnevan.expandeddecorationblocks.block.BrownGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BrownGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.BrownSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.BrownTranslucentGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.BrownTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.BushArch2Block;
+import net.galnevan.expandeddecorationblocks.block.BushArch3Block;
+import net.galnevan.expandeddecorationblocks.block.BushArchBlock;
+import net.galnevan.expandeddecorationblocks.block.BushBarstoolBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.BushwoodChairBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.BushwoodCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.BushwoodSaplingBlock;
+import net.galnevan.expandeddecorationblocks.block.BushwoodSaplingLightBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardArchBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardBoxBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardBundleBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardDoorBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.CardboardStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage0Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage1Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage2Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage3Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage4Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage5Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage6Block;
+import net.galnevan.expandeddecorationblocks.block.CottonPlantStage7Block;
+import net.galnevan.expandeddecorationblocks.block.CrackedJadeBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedJadeSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedJadeStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedJadeWallBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedLateriteBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedMarbleBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedMarbleSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedMarbleStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedSlateBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedSlateSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedSlateStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.CrackedSlateWallBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.CyanGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.CyanGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.CyanTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.CyanTrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkOakArch2Block;
+import net.galnevan.expandeddecorationblocks.block.DarkOakArchBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkOakChairBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkOakCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodButtonBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodFenceBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodFenceGateBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodLeavesBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodPressurePlateBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkRedBushwoodWoodBlock;
+import net.galnevan.expandeddecorationblocks.block.DarkTrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.DefaultChairBlock;
+import net.galnevan.expandeddecorationblocks.block.FlagChadBlock;
 import net.galnevan.expandeddecorationblocks.block.FramedGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.FramedGlassPaneBlock;
 import net.galnevan.expandeddecorationblocks.block.GlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.GlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.GrayGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.GrayGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GraySpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.GrayTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.GrayTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.GreenGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.GreenGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.GreenTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.GreenTrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.HollowBirchLogBlock;
+import net.galnevan.expandeddecorationblocks.block.HollowBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.HollowDarkOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.HollowOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.HollowSpruceLogBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.JadeBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.JadeBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeCrackedPathBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeCrackedPathSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeCrackedPathStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeCrackedPathWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeHalfCrackedBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeHalfCrackedBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeHalfCrackedBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeHalfCrackedBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeLargeTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeLargeTilesSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeLargeTilesStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeMeurtriereBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmallTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmallTilesSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmallTilesStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmoothBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmoothBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeSmoothBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTiledBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTiledBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTiledBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTiledBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTinyBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTinyBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTinyBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeTinyBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeVerticalBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeVerticalBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeVerticalBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeVerticalBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JadeWallBlock;
+import net.galnevan.expandeddecorationblocks.block.JungleArch2Block;
+import net.galnevan.expandeddecorationblocks.block.JungleArchBlock;
+import net.galnevan.expandeddecorationblocks.block.LateriteBlock;
+import net.galnevan.expandeddecorationblocks.block.LateriteBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.LateriteBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.LateriteBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.LateriteMeurtriereBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.LightBlueGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.LightBlueGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.LightBlueTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBlueTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodButtonBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodFenceBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodFenceGateBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodLeavesBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodPressurePlateBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.LightBushwoodWoodBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.LightGrayGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.LightGrayGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGraySpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.LightGrayTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LightGrayTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.LimeGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.LimeGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.LimeTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.LimeTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.MagentaGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.MagentaGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.MagentaTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.MagentaTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MarbleBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.MarbleBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBrickWallBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleChiseledBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleCrackedPathBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleCrackedPathSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleHalfCrackedBrickWallBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleHalfCrackedBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleHalfCrackedSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLanternBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeEmeraldInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeEmeraldInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeGoldInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeGoldInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeJadeInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeJadeInlandTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeLapisInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeLapisInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleLargeTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleMeurtriereBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSmallTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSmallTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSmoothBrickBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSmoothBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSmoothBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleSoulLanternBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTiledBrickBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTiledBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTiledBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTinyBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTinyBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTinyBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleTinyBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleVerticalBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleVerticalBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MarbleVerticalBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBambooArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyBambooArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBambooBundleBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBambooBundleSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBambooBundleStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBirchArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyBirchArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBirchLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBirchPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBushArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyBushArch3Block;
+import net.galnevan.expandeddecorationblocks.block.MossyBushArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyBushwoodPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkOakArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkOakArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkOakPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkRedBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyDarkRedBushwoodPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyJungleArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyJungleArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyJungleLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyJunglePlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleBrickArch1Block;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleLargeTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleLargeTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmallTileBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmallTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmallTileStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmoothBrickBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmoothBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleSmoothBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTiledBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTiledBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTiledBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTinyBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTinyBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTinyBrickWallBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleTinyBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleVerticalBrickSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleVerticalBrickStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyMarbleVerticalBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyOakArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyOakArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyOakPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooButtonBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooFenceGateBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooPressurePlateBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyShavedBambooWallBlock;
+import net.galnevan.expandeddecorationblocks.block.MossySlateArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossySlateArch3Block;
+import net.galnevan.expandeddecorationblocks.block.MossySlateArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossySpruceArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossySpruceArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossySpruceLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossySprucePlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStoneBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.MossyStoneBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.MossyStoneBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedBirchLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedDarkOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedDarkRedBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedJungleLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedLightBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedOakLogBlock;
+import net.galnevan.expandeddecorationblocks.block.MossyStrippedSpruceLogBlock;
+import net.galnevan.expandeddecorationblocks.block.OakArch2Block;
+import net.galnevan.expandeddecorationblocks.block.OakArchBlock;
+import net.galnevan.expandeddecorationblocks.block.OakBarstoolBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.OakChairBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.OakCoffeTableBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeCushionBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeDyedCobblestoneBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeDyedStoneBlock;
 import net.galnevan.expandeddecorationblocks.block.OrangeGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.OrangeGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.OrangeTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.OrangeTrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.PinkGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.PinkGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.PinkTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.PinkTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.PurpleGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.PurpleGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.PurpleTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.PurpleTrashCanBlock;
 import net.galnevan.expandeddecorationblocks.block.RainbowGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.RainbowGlowingGlassPaneBlock;
 import net.galnevan.expandeddecorationblocks.block.RainbowTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.RainbowTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.RedAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.RedAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.RedAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.RedAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.RedBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.RedBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.RedCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.RedGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.RedGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.RedOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.RedSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.RedTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.RedTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.RedTrashCanBlock;
 import net.galnevan.expandeddecorationblocks.block.ReinforcedGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.ReinforcedTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooButtonBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooFenceBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooFenceGateBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooPlanksBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooPressurePlateBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.ShavedBambooStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.SlateBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.SlateBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksLampBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksSoulLampBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateChiseledBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateCrackedPathBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateCrackedPathSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateCrackedPathStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateCrackedPathWallsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateHalfCrackedBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateHalfCrackedBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateHalfCrackedBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateHalfCrackedBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeEmeraldInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeEmeraldInlaidTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeGoldInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeGoldInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeJadeInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeJadeInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeLapisInlaidTileBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeLapisInlaidTileSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateLargeTilesSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateMeurtriereBlock;
+import net.galnevan.expandeddecorationblocks.block.SlatePillarBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmallTilesBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmallTilesSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmallTilesStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmallTilesWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmoothBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmoothBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSmoothBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateSquarePillarBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTiledBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTiledBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTiledBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTiledBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTinyBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTinyBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTinyBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateTinyBricksWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateVerticalBricksBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateVerticalBricksSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateVerticalBricksStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.SlateWallBlock;
+import net.galnevan.expandeddecorationblocks.block.SpruceArch2Block;
+import net.galnevan.expandeddecorationblocks.block.SpruceArchBlock;
+import net.galnevan.expandeddecorationblocks.block.SpruceBarstoolBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.SpruceChairBaseBlock;
+import net.galnevan.expandeddecorationblocks.block.SpruceCoffeeTableEndBlock;
+import net.galnevan.expandeddecorationblocks.block.StoneBrickArch2Block;
+import net.galnevan.expandeddecorationblocks.block.StoneBrickArch3Block;
+import net.galnevan.expandeddecorationblocks.block.StoneBrickArchBlock;
+import net.galnevan.expandeddecorationblocks.block.StoneMeurtriereBlock;
+import net.galnevan.expandeddecorationblocks.block.StonePillarBlock;
+import net.galnevan.expandeddecorationblocks.block.StoneSquarePillarBlock;
+import net.galnevan.expandeddecorationblocks.block.StrippedDarkRedBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.StrippedDarkRedBushwoodWoodBlock;
+import net.galnevan.expandeddecorationblocks.block.StrippedLightBushwoodLogBlock;
+import net.galnevan.expandeddecorationblocks.block.StrippedLightBushwoodWoodBlock;
 import net.galnevan.expandeddecorationblocks.block.TranslucentGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.TranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.TrashCanBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.WhiteGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.WhiteGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.WhiteTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.WhiteTranslucentGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowAntiMobGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowAsphaltBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowAsphaltSlabBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowAsphaltStairsBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowBirchBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowBushwoodBarStoolBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowCushionBlock;
 import net.galnevan.expandeddecorationblocks.block.YellowGlowingGlassBlock;
 import net.galnevan.expandeddecorationblocks.block.YellowGlowingGlassPaneBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowOakBarstoolBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowSpruceBarstoolBlock;
 import net.galnevan.expandeddecorationblocks.block.YellowTranslucentGlassBlock;
+import net.galnevan.expandeddecorationblocks.block.YellowTranslucentGlassPaneBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -229,4 +733,986 @@ public class ExpandedDecorationBlocksModBlocks {
 			.register("blue_translucent_glass_pane", () -> new BlueTranslucentGlassPaneBlock());
 	public static final RegistryObject<Block> BROWN_TRANSLUCENT_GLASS_PANE = REGISTRY
 			.register("brown_translucent_glass_pane", () -> new BrownTranslucentGlassPaneBlock());
+	// Registers the mod's block objects in the block registry.
+	/**
+	 * Static fields initialise top to bottom, so REGISTRY must stay declared above every field
+	 * that calls it. A handle moved above it would see null and fail when the class loads. The
+	 * namespace string becomes the first half of every id below, for example
+	 * "expanded_decoration_blocks:asphalt", and has to match the mod id.
+	 */
+	/**
+	 * Each field holds a handle, not a block. The register creates nothing until it is attached to
+	 * the mod event bus. The supplier lambdas then run during the block registry event, not when
+	 * this class loads. Calling get() on a handle before that event has run throws, so read these
+	 * only in later lifecycle stages or during play.
+	 */
+	public static final RegistryObject<Block> CYAN_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("cyan_translucent_glass_pane", () -> new CyanTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> GRAY_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("gray_translucent_glass_pane", () -> new GrayTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> GREEN_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("green_translucent_glass_pane", () -> new GreenTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("light_blue_translucent_glass_pane", () -> new LightBlueTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("light_gray_translucent_glass_pane", () -> new LightGrayTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> LIME_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("lime_translucent_glass_pane", () -> new LimeTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> MAGENTA_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("magenta_translucent_glass_pane", () -> new MagentaTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> ORANGE_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("orange_translucent_glass_pane", () -> new OrangeTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> PINK_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("pink_translucent_glass_pane", () -> new PinkTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> PURPLE_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("purple_translucent_glass_pane", () -> new PurpleTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> RAINBOW_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("rainbow_translucent_glass_pane", () -> new RainbowTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> RED_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("red_translucent_glass_pane", () -> new RedTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> WHITE_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("white_translucent_glass_pane", () -> new WhiteTranslucentGlassPaneBlock());
+	public static final RegistryObject<Block> YELLOW_TRANSLUCENT_GLASS_PANE = REGISTRY
+			.register("yellow_translucent_glass_pane", () -> new YellowTranslucentGlassPaneBlock());
+	/**
+	 * The name string is the id that worlds save placed blocks under. Renaming an entry leaves
+	 * blocks in existing saves without a match. Names must use only lowercase letters, digits,
+	 * '_', '-', '.' and '/', or building the id throws. Registering the same name twice in this
+	 * register throws at the second call.
+	 */
+	public static final RegistryObject<Block> ANTI_MOB_GLASS = REGISTRY.register("anti_mob_glass",
+			() -> new AntiMobGlassBlock());
+	/**
+	 * Each supplier builds a new instance with new. A block object can enter the registry only
+	 * once, so suppliers must not hand back an instance that is already held elsewhere.
+	 */
+	public static final RegistryObject<Block> BLUE_ANTI_MOB_GLASS = REGISTRY.register("blue_anti_mob_glass",
+			() -> new BlueAntiMobGlassBlock());
+	public static final RegistryObject<Block> BROWN_ANTI_MOB_GLASS = REGISTRY.register("brown_anti_mob_glass",
+			() -> new BrownAntiMobGlassBlock());
+	public static final RegistryObject<Block> CYAN_ANTI_MOB_GLASS = REGISTRY.register("cyan_anti_mob_glass",
+			() -> new CyanAntiMobGlassBlock());
+	public static final RegistryObject<Block> GRAY_ANTI_MOB_GLASS = REGISTRY.register("gray_anti_mob_glass",
+			() -> new GrayAntiMobGlassBlock());
+	public static final RegistryObject<Block> GREEN_ANTI_MOB_GLASS = REGISTRY.register("green_anti_mob_glass",
+			() -> new GreenAntiMobGlassBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_ANTI_MOB_GLASS = REGISTRY
+			.register("light_blue_anti_mob_glass", () -> new LightBlueAntiMobGlassBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_ANTI_MOB_GLASS = REGISTRY
+			.register("light_gray_anti_mob_glass", () -> new LightGrayAntiMobGlassBlock());
+	public static final RegistryObject<Block> LIME_ANTI_MOB_GLASS = REGISTRY.register("lime_anti_mob_glass",
+			() -> new LimeAntiMobGlassBlock());
+	public static final RegistryObject<Block> MAGENTA_ANTI_MOB_GLASS = REGISTRY.register("magenta_anti_mob_glass",
+			() -> new MagentaAntiMobGlassBlock());
+	public static final RegistryObject<Block> ORANGE_ANTI_MOB_GLASS = REGISTRY.register("orange_anti_mob_glass",
+			() -> new OrangeAntiMobGlassBlock());
+	public static final RegistryObject<Block> PINK_ANTI_MOB_GLASS = REGISTRY.register("pink_anti_mob_glass",
+			() -> new PinkAntiMobGlassBlock());
+	public static final RegistryObject<Block> PURPLE_ANTI_MOB_GLASS = REGISTRY.register("purple_anti_mob_glass",
+			() -> new PurpleAntiMobGlassBlock());
+	public static final RegistryObject<Block> RED_ANTI_MOB_GLASS = REGISTRY.register("red_anti_mob_glass",
+			() -> new RedAntiMobGlassBlock());
+	public static final RegistryObject<Block> WHITE_ANTI_MOB_GLASS = REGISTRY.register("white_anti_mob_glass",
+			() -> new WhiteAntiMobGlassBlock());
+	public static final RegistryObject<Block> YELLOW_ANTI_MOB_GLASS = REGISTRY.register("yellow_anti_mob_glass",
+			() -> new YellowAntiMobGlassBlock());
+	/**
+	 * Resource and data files are found by the same path within this namespace. For example,
+	 * "asphalt" pairs with blockstates/asphalt.json, so renaming an entry means renaming those
+	 * files too.
+	 */
+	public static final RegistryObject<Block> ASPHALT = REGISTRY.register("asphalt", () -> new AsphaltBlock());
+	public static final RegistryObject<Block> BLACK_ASPHALT = REGISTRY.register("black_asphalt",
+			() -> new BlackAsphaltBlock());
+	public static final RegistryObject<Block> BLUE_ASPHALT = REGISTRY.register("blue_asphalt",
+			() -> new BlueAsphaltBlock());
+	public static final RegistryObject<Block> BROWN_ASPHALT = REGISTRY.register("brown_asphalt",
+			() -> new BrownAsphaltBlock());
+	public static final RegistryObject<Block> CYAN_ASPHALT = REGISTRY.register("cyan_asphalt",
+			() -> new CyanAsphaltBlock());
+	public static final RegistryObject<Block> GRAY_ASPHALT = REGISTRY.register("gray_asphalt",
+			() -> new GrayAsphaltBlock());
+	public static final RegistryObject<Block> GREEN_ASPHALT = REGISTRY.register("green_asphalt",
+			() -> new GreenAsphaltBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_ASPHALT = REGISTRY.register("light_blue_asphalt",
+			() -> new LightBlueAsphaltBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_ASPHALT = REGISTRY.register("light_gray_asphalt",
+			() -> new LightGrayAsphaltBlock());
+	public static final RegistryObject<Block> LIME_ASPHALT = REGISTRY.register("lime_asphalt",
+			() -> new LimeAsphaltBlock());
+	public static final RegistryObject<Block> MAGENTA_ASPHALT = REGISTRY.register("magenta_asphalt",
+			() -> new MagentaAsphaltBlock());
+	public static final RegistryObject<Block> ORANGE_ASPHALT = REGISTRY.register("orange_asphalt",
+			() -> new OrangeAsphaltBlock());
+	public static final RegistryObject<Block> PINK_ASPHALT = REGISTRY.register("pink_asphalt",
+			() -> new PinkAsphaltBlock());
+	public static final RegistryObject<Block> PURPLE_ASPHALT = REGISTRY.register("purple_asphalt",
+			() -> new PurpleAsphaltBlock());
+	public static final RegistryObject<Block> RED_ASPHALT = REGISTRY.register("red_asphalt",
+			() -> new RedAsphaltBlock());
+	public static final RegistryObject<Block> WHITE_ASPHALT = REGISTRY.register("white_asphalt",
+			() -> new WhiteAsphaltBlock());
+	public static final RegistryObject<Block> YELLOW_ASPHALT = REGISTRY.register("yellow_asphalt",
+			() -> new YellowAsphaltBlock());
+	/**
+	 * Every field is typed as Block. Code that needs members declared on a subclass such as
+	 * AsphaltSlabBlock has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> ASPHALT_SLAB = REGISTRY.register("asphalt_slab",
+			() -> new AsphaltSlabBlock());
+	public static final RegistryObject<Block> BLACK_ASPHALT_SLAB = REGISTRY.register("black_asphalt_slab",
+			() -> new BlackAsphaltSlabBlock());
+	public static final RegistryObject<Block> BLUE_ASPHALT_SLAB = REGISTRY.register("blue_asphalt_slab",
+			() -> new BlueAsphaltSlabBlock());
+	public static final RegistryObject<Block> BROWN_ASPHALT_SLAB = REGISTRY.register("brown_asphalt_slab",
+			() -> new BrownAsphaltSlabBlock());
+	public static final RegistryObject<Block> CYAN_ASPHALT_SLAB = REGISTRY.register("cyan_asphalt_slab",
+			() -> new CyanAsphaltSlabBlock());
+	public static final RegistryObject<Block> GRAY_ASPHALT_SLAB = REGISTRY.register("gray_asphalt_slab",
+			() -> new GrayAsphaltSlabBlock());
+	public static final RegistryObject<Block> GREEN_ASPHALT_SLAB = REGISTRY.register("green_asphalt_slab",
+			() -> new GreenAsphaltSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_ASPHALT_SLAB = REGISTRY.register("light_blue_asphalt_slab",
+			() -> new LightBlueAsphaltSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_ASPHALT_SLAB = REGISTRY.register("light_gray_asphalt_slab",
+			() -> new LightGrayAsphaltSlabBlock());
+	public static final RegistryObject<Block> LIME_ASPHALT_SLAB = REGISTRY.register("lime_asphalt_slab",
+			() -> new LimeAsphaltSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_ASPHALT_SLAB = REGISTRY.register("magenta_asphalt_slab",
+			() -> new MagentaAsphaltSlabBlock());
+	public static final RegistryObject<Block> ORANGE_ASPHALT_SLAB = REGISTRY.register("orange_asphalt_slab",
+			() -> new OrangeAsphaltSlabBlock());
+	public static final RegistryObject<Block> PINK_ASPHALT_SLAB = REGISTRY.register("pink_asphalt_slab",
+			() -> new PinkAsphaltSlabBlock());
+	public static final RegistryObject<Block> PURPLE_ASPHALT_SLAB = REGISTRY.register("purple_asphalt_slab",
+			() -> new PurpleAsphaltSlabBlock());
+	public static final RegistryObject<Block> RED_ASPHALT_SLAB = REGISTRY.register("red_asphalt_slab",
+			() -> new RedAsphaltSlabBlock());
+	public static final RegistryObject<Block> WHITE_ASPHALT_SLAB = REGISTRY.register("white_asphalt_slab",
+			() -> new WhiteAsphaltSlabBlock());
+	// Deferred register of the mod's blocks and the registry objects for the asphalt, bamboo,
+	// shaved bamboo and bushwood block families.
+	/**
+	 * Every block below is registered under the "expanded_decoration_blocks" namespace, so this
+	 * string must match the mod id that block models, loot tables and recipes use as their prefix.
+	 * The register only fills the game registry once it has been attached to the mod event bus.
+	 * Until then, each field below holds an unresolved reference.
+	 */
+	/**
+	 * The constructor lambdas do not run when this class loads. Forge calls each supplier during
+	 * the block registry event, so a supplier must build a fresh block each time and must not hand
+	 * back a shared instance. Calling get() on any of these fields before that event has run
+	 * throws instead of returning null.
+	 */
+	public static final RegistryObject<Block> YELLOW_ASPHALT_SLAB = REGISTRY.register("yellow_asphalt_slab", () -> new YellowAsphaltSlabBlock());
+	/**
+	 * The string, not the field name, is the persistent id stored in saved worlds. In full it
+	 * reads "expanded_decoration_blocks:asphalt_stairs". Renaming it later leaves already placed
+	 * blocks without a match when a world loads. Names may only use lowercase letters, digits,
+	 * '_', '-', '.' and '/'. Forge rejects registering the same name twice in one register.
+	 */
+	public static final RegistryObject<Block> ASPHALT_STAIRS = REGISTRY.register("asphalt_stairs", () -> new AsphaltStairsBlock());
+	public static final RegistryObject<Block> BLACK_ASPHALT_STAIRS = REGISTRY.register("black_asphalt_stairs", () -> new BlackAsphaltStairsBlock());
+	public static final RegistryObject<Block> BLUE_ASPHALT_STAIRS = REGISTRY.register("blue_asphalt_stairs", () -> new BlueAsphaltStairsBlock());
+	public static final RegistryObject<Block> BROWN_ASPHALT_STAIRS = REGISTRY.register("brown_asphalt_stairs", () -> new BrownAsphaltStairsBlock());
+	public static final RegistryObject<Block> CYAN_ASPHALT_STAIRS = REGISTRY.register("cyan_asphalt_stairs", () -> new CyanAsphaltStairsBlock());
+	public static final RegistryObject<Block> GRAY_ASPHALT_STAIRS = REGISTRY.register("gray_asphalt_stairs", () -> new GrayAsphaltStairsBlock());
+	public static final RegistryObject<Block> GREEN_ASPHALT_STAIRS = REGISTRY.register("green_asphalt_stairs", () -> new GreenAsphaltStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_ASPHALT_STAIRS = REGISTRY.register("light_blue_asphalt_stairs", () -> new LightBlueAsphaltStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_ASPHALT_STAIRS = REGISTRY.register("light_gray_asphalt_stairs", () -> new LightGrayAsphaltStairsBlock());
+	public static final RegistryObject<Block> LIME_ASPHALT_STAIRS = REGISTRY.register("lime_asphalt_stairs", () -> new LimeAsphaltStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_ASPHALT_STAIRS = REGISTRY.register("magenta_asphalt_stairs", () -> new MagentaAsphaltStairsBlock());
+	public static final RegistryObject<Block> ORANGE_ASPHALT_STAIRS = REGISTRY.register("orange_asphalt_stairs", () -> new OrangeAsphaltStairsBlock());
+	public static final RegistryObject<Block> PINK_ASPHALT_STAIRS = REGISTRY.register("pink_asphalt_stairs", () -> new PinkAsphaltStairsBlock());
+	public static final RegistryObject<Block> PURPLE_ASPHALT_STAIRS = REGISTRY.register("purple_asphalt_stairs", () -> new PurpleAsphaltStairsBlock());
+	public static final RegistryObject<Block> RED_ASPHALT_STAIRS = REGISTRY.register("red_asphalt_stairs", () -> new RedAsphaltStairsBlock());
+	public static final RegistryObject<Block> WHITE_ASPHALT_STAIRS = REGISTRY.register("white_asphalt_stairs", () -> new WhiteAsphaltStairsBlock());
+	public static final RegistryObject<Block> YELLOW_ASPHALT_STAIRS = REGISTRY.register("yellow_asphalt_stairs", () -> new YellowAsphaltStairsBlock());
+	/**
+	 * Names such as "bamboo_door" or "bamboo_slab" do not collide with similarly named base game
+	 * blocks, because the full id carries this mod's namespace rather than "minecraft".
+	 */
+	public static final RegistryObject<Block> BAMBOO_BUNDLE = REGISTRY.register("bamboo_bundle", () -> new BambooBundleBlock());
+	public static final RegistryObject<Block> BAMBOO_DOOR = REGISTRY.register("bamboo_door", () -> new BambooDoorBlock());
+	public static final RegistryObject<Block> BAMBOO_FRAMED_GLASS = REGISTRY.register("bamboo_framed_glass", () -> new BambooFramedGlassBlock());
+	public static final RegistryObject<Block> BAMBOO_SLAB = REGISTRY.register("bamboo_slab", () -> new BambooSlabBlock());
+	public static final RegistryObject<Block> BAMBOO_FRAMED_GLASS_PANE = REGISTRY.register("bamboo_framed_glass_pane", () -> new BambooFramedGlassPaneBlock());
+	public static final RegistryObject<Block> BAMBOO_TRAPDOOR = REGISTRY.register("bamboo_trapdoor", () -> new BambooTrapdoorBlock());
+	public static final RegistryObject<Block> BAMBOO_STAIRS = REGISTRY.register("bamboo_stairs", () -> new BambooStairsBlock());
+	public static final RegistryObject<Block> BAMBOO_WALL = REGISTRY.register("bamboo_wall", () -> new BambooWallBlock());
+	public static final RegistryObject<Block> BAMBOO_PRESSURE_PLATE = REGISTRY.register("bamboo_pressure_plate", () -> new BambooPressurePlateBlock());
+	public static final RegistryObject<Block> MOSSY_BAMBOO_BUNDLE = REGISTRY.register("mossy_bamboo_bundle", () -> new MossyBambooBundleBlock());
+	public static final RegistryObject<Block> MOSSY_BAMBOO_BUNDLE_SLAB = REGISTRY.register("mossy_bamboo_bundle_slab", () -> new MossyBambooBundleSlabBlock());
+	public static final RegistryObject<Block> MOSSY_BAMBOO_BUNDLE_STAIRS = REGISTRY.register("mossy_bamboo_bundle_stairs", () -> new MossyBambooBundleStairsBlock());
+	/**
+	 * Field names and registry names are kept in step by hand only; nothing derives one from the
+	 * other. When adding a block, copy both together, so that lookups by field and data files
+	 * keyed by name point at the same block.
+	 */
+	public static final RegistryObject<Block> SHAVED_BAMBOO_PLANKS = REGISTRY.register("shaved_bamboo_planks", () -> new ShavedBambooPlanksBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_STAIRS = REGISTRY.register("shaved_bamboo_stairs", () -> new ShavedBambooStairsBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_SLAB = REGISTRY.register("shaved_bamboo_slab", () -> new ShavedBambooSlabBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_FENCE = REGISTRY.register("shaved_bamboo_fence", () -> new ShavedBambooFenceBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_FENCE_GATE = REGISTRY.register("shaved_bamboo_fence_gate", () -> new ShavedBambooFenceGateBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_PRESSURE_PLATE = REGISTRY.register("shaved_bamboo_pressure_plate", () -> new ShavedBambooPressurePlateBlock());
+	public static final RegistryObject<Block> SHAVED_BAMBOO_BUTTON = REGISTRY.register("shaved_bamboo_button", () -> new ShavedBambooButtonBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_PLANKS = REGISTRY.register("mossy_shaved_bamboo_planks", () -> new MossyShavedBambooPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_STAIRS = REGISTRY.register("mossy_shaved_bamboo_stairs", () -> new MossyShavedBambooStairsBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_SLAB = REGISTRY.register("mossy_shaved_bamboo_slab", () -> new MossyShavedBambooSlabBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_FENCE_GATE = REGISTRY.register("mossy_shaved_bamboo_fence_gate", () -> new MossyShavedBambooFenceGateBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_PRESSURE_PLATE = REGISTRY.register("mossy_shaved_bamboo_pressure_plate", () -> new MossyShavedBambooPressurePlateBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_BUTTON = REGISTRY.register("mossy_shaved_bamboo_button", () -> new MossyShavedBambooButtonBlock());
+	public static final RegistryObject<Block> MOSSY_SHAVED_BAMBOO_WALL = REGISTRY.register("mossy_shaved_bamboo_wall", () -> new MossyShavedBambooWallBlock());
+	/**
+	 * Each bushwood block is a separate registry entry with its own class. Any pairing between a
+	 * log and its wood, or between leaves and a log, has to come from those classes or from data
+	 * files, not from this list.
+	 */
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_WOOD = REGISTRY.register("light_bushwood_wood", () -> new LightBushwoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_LOG = REGISTRY.register("light_bushwood_log", () -> new LightBushwoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_PLANKS = REGISTRY.register("light_bushwood_planks", () -> new LightBushwoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_STAIRS = REGISTRY.register("light_bushwood_stairs", () -> new LightBushwoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_SLAB = REGISTRY.register("light_bushwood_slab", () -> new LightBushwoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_BUTTON = REGISTRY.register("light_bushwood_button", () -> new LightBushwoodButtonBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_LEAVES = REGISTRY.register("light_bushwood_leaves", () -> new LightBushwoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_FENCE = REGISTRY.register("light_bushwood_fence", () -> new LightBushwoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_FENCE_GATE = REGISTRY.register("light_bushwood_fence_gate", () -> new LightBushwoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BUSHWOOD_PRESSURE_PLATE = REGISTRY.register("light_bushwood_pressure_plate", () -> new LightBushwoodPressurePlateBlock());
+	/**
+	 * The dark red bushwood group uses the same naming pattern as the light group, with the colour
+	 * prefix placed before "bushwood" in both the field and the registry name.
+	 */
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_WOOD = REGISTRY.register("dark_red_bushwood_wood", () -> new DarkRedBushwoodWoodBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_LOG = REGISTRY.register("dark_red_bushwood_log", () -> new DarkRedBushwoodLogBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_PLANKS = REGISTRY.register("dark_red_bushwood_planks", () -> new DarkRedBushwoodPlanksBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_STAIRS = REGISTRY.register("dark_red_bushwood_stairs", () -> new DarkRedBushwoodStairsBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_SLAB = REGISTRY.register("dark_red_bushwood_slab", () -> new DarkRedBushwoodSlabBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_BUTTON = REGISTRY.register("dark_red_bushwood_button", () -> new DarkRedBushwoodButtonBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_LEAVES = REGISTRY.register("dark_red_bushwood_leaves", () -> new DarkRedBushwoodLeavesBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_FENCE = REGISTRY.register("dark_red_bushwood_fence", () -> new DarkRedBushwoodFenceBlock());
+	// Holds the deferred register for the mod's blocks and the registry entries that create each block.
+	/**
+	 * The namespace string becomes the first half of every block ID here, so "marble" is stored
+	 * and looked up as expanded_decoration_blocks:marble. Block models, loot tables and recipes
+	 * are found under this namespace, so it has to match the assets and data folder names. None of
+	 * the entries below is registered until this register is attached to the mod event bus, and
+	 * they stay empty until then.
+	 */
+
+	/**
+	 * Each supplier runs during the block registry event, not when this class loads, so the block
+	 * constructors run only at that point. Calling get() on one of these fields before that event
+	 * throws an exception. Other static fields and constructors must therefore not read these
+	 * entries eagerly. Each supplier must build a new block rather than hand back a shared
+	 * instance, because one block object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_FENCE_GATE = REGISTRY.register("dark_red_bushwood_fence_gate", () -> new DarkRedBushwoodFenceGateBlock());
+	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_PRESSURE_PLATE = REGISTRY.register("dark_red_bushwood_pressure_plate", () -> new DarkRedBushwoodPressurePlateBlock());
+	/**
+	 * Each registry name must be unique within this register and may use only lowercase letters,
+	 * digits and the characters _ - . /. A duplicate or invalid name throws while this class is
+	 * being initialized, which stops startup. Saved worlds store the name string, not the field
+	 * name. Renaming the string leaves blocks that are already placed without a matching block,
+	 * while renaming the Java field has no effect on saves.
+	 */
+	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new MarbleBlock());
+	public static final RegistryObject<Block> CRACKED_MARBLE = REGISTRY.register("cracked_marble", () -> new CrackedMarbleBlock());
+	public static final RegistryObject<Block> MARBLE_BRICKS = REGISTRY.register("marble_bricks", () -> new MarbleBricksBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_TILE = REGISTRY.register("marble_large_tile", () -> new MarbleLargeTileBlock());
+	public static final RegistryObject<Block> MARBLE_SMALL_TILES = REGISTRY.register("marble_small_tiles", () -> new MarbleSmallTilesBlock());
+	public static final RegistryObject<Block> MARBLE_CRACKED_PATH = REGISTRY.register("marble_cracked_path", () -> new MarbleCrackedPathBlock());
+	public static final RegistryObject<Block> MARBLE_CHISELED_BRICKS = REGISTRY.register("marble_chiseled_bricks", () -> new MarbleChiseledBricksBlock());
+	public static final RegistryObject<Block> MARBLE_VERTICAL_BRICKS = REGISTRY.register("marble_vertical_bricks", () -> new MarbleVerticalBricksBlock());
+	public static final RegistryObject<Block> MARBLE_TINY_BRICKS = REGISTRY.register("marble_tiny_bricks", () -> new MarbleTinyBricksBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_GOLD_INLAID_TILE = REGISTRY.register("marble_large_gold_inlaid_tile", () -> new MarbleLargeGoldInlaidTileBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_LAPIS_INLAID_TILE = REGISTRY.register("marble_large_lapis_inlaid_tile", () -> new MarbleLargeLapisInlaidTileBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_EMERALD_INLAID_TILE = REGISTRY.register("marble_large_emerald_inlaid_tile", () -> new MarbleLargeEmeraldInlaidTileBlock());
+	public static final RegistryObject<Block> MARBLE_HALF_CRACKED_BRICKS = REGISTRY.register("marble_half_cracked_bricks", () -> new MarbleHalfCrackedBricksBlock());
+	public static final RegistryObject<Block> MARBLE_SLAB = REGISTRY.register("marble_slab", () -> new MarbleSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MARBLE_SLAB = REGISTRY.register("cracked_marble_slab", () -> new CrackedMarbleSlabBlock());
+	public static final RegistryObject<Block> MARBLE_BRICK_SLAB = REGISTRY.register("marble_brick_slab", () -> new MarbleBrickSlabBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_TILE_SLAB = REGISTRY.register("marble_large_tile_slab", () -> new MarbleLargeTileSlabBlock());
+	public static final RegistryObject<Block> MARBLE_SMALL_TILE_SLAB = REGISTRY.register("marble_small_tile_slab", () -> new MarbleSmallTileSlabBlock());
+	public static final RegistryObject<Block> MARBLE_CRACKED_PATH_SLAB = REGISTRY.register("marble_cracked_path_slab", () -> new MarbleCrackedPathSlabBlock());
+	public static final RegistryObject<Block> MARBLE_VERTICAL_BRICK_SLAB = REGISTRY.register("marble_vertical_brick_slab", () -> new MarbleVerticalBrickSlabBlock());
+	public static final RegistryObject<Block> MARBLE_TINY_BRICK_SLAB = REGISTRY.register("marble_tiny_brick_slab", () -> new MarbleTinyBrickSlabBlock());
+	public static final RegistryObject<Block> MARBLE_HALF_CRACKED_SLAB = REGISTRY.register("marble_half_cracked_slab", () -> new MarbleHalfCrackedSlabBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_GOLD_INLAID_TILE_SLAB = REGISTRY.register("marble_large_gold_inlaid_tile_slab", () -> new MarbleLargeGoldInlaidTileSlabBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_LAPIS_INLAID_TILE_SLAB = REGISTRY.register("marble_large_lapis_inlaid_tile_slab", () -> new MarbleLargeLapisInlaidTileSlabBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_EMERALD_INLAID_TILE_SLAB = REGISTRY.register("marble_large_emerald_inlaid_tile_slab", () -> new MarbleLargeEmeraldInlaidTileSlabBlock());
+	public static final RegistryObject<Block> MARBLE_BRICKS_STAIRS = REGISTRY.register("marble_bricks_stairs", () -> new MarbleBricksStairsBlock());
+	public static final RegistryObject<Block> MARBLE_STAIRS = REGISTRY.register("marble_stairs", () -> new MarbleStairsBlock());
+	public static final RegistryObject<Block> CRACKED_MARBLE_STAIRS = REGISTRY.register("cracked_marble_stairs", () -> new CrackedMarbleStairsBlock());
+	public static final RegistryObject<Block> MARBLE_TINY_BRICK_STAIRS = REGISTRY.register("marble_tiny_brick_stairs", () -> new MarbleTinyBrickStairsBlock());
+	public static final RegistryObject<Block> MARBLE_BRICK_WALL = REGISTRY.register("marble_brick_wall", () -> new MarbleBrickWallBlock());
+	public static final RegistryObject<Block> MARBLE_TINY_BRICKS_WALL = REGISTRY.register("marble_tiny_bricks_wall", () -> new MarbleTinyBricksWallBlock());
+	public static final RegistryObject<Block> MARBLE_HALF_CRACKED_BRICK_WALL = REGISTRY.register("marble_half_cracked_brick_wall", () -> new MarbleHalfCrackedBrickWallBlock());
+	public static final RegistryObject<Block> MARBLE_SOUL_LANTERN = REGISTRY.register("marble_soul_lantern", () -> new MarbleSoulLanternBlock());
+	public static final RegistryObject<Block> MARBLE_LANTERN = REGISTRY.register("marble_lantern", () -> new MarbleLanternBlock());
+	public static final RegistryObject<Block> SLATE_PILLAR = REGISTRY.register("slate_pillar", () -> new SlatePillarBlock());
+	public static final RegistryObject<Block> STONE_PILLAR = REGISTRY.register("stone_pillar", () -> new StonePillarBlock());
+	public static final RegistryObject<Block> SLATE_SQUARE_PILLAR = REGISTRY.register("slate_square_pillar", () -> new SlateSquarePillarBlock());
+	public static final RegistryObject<Block> STONE_SQUARE_PILLAR = REGISTRY.register("stone_square_pillar", () -> new StoneSquarePillarBlock());
+	public static final RegistryObject<Block> CARDBOARD_BOX = REGISTRY.register("cardboard_box", () -> new CardboardBoxBlock());
+	public static final RegistryObject<Block> MOSSY_BIRCH_LOG = REGISTRY.register("mossy_birch_log", () -> new MossyBirchLogBlock());
+	public static final RegistryObject<Block> MOSSY_BUSHWOOD_LOG = REGISTRY.register("mossy_bushwood_log", () -> new MossyBushwoodLogBlock());
+	public static final RegistryObject<Block> MOSSY_SPRUCE_LOG = REGISTRY.register("mossy_spruce_log", () -> new MossySpruceLogBlock());
+	public static final RegistryObject<Block> MOSSY_DARK_OAK_LOG = REGISTRY.register("mossy_dark_oak_log", () -> new MossyDarkOakLogBlock());
+	public static final RegistryObject<Block> HOLLOW_BIRCH_LOG = REGISTRY.register("hollow_birch_log", () -> new HollowBirchLogBlock());
+	public static final RegistryObject<Block> HOLLOW_BUSHWOOD_LOG = REGISTRY.register("hollow_bushwood_log", () -> new HollowBushwoodLogBlock());
+	public static final RegistryObject<Block> HOLLOW_DARK_OAK_LOG = REGISTRY.register("hollow_dark_oak_log", () -> new HollowDarkOakLogBlock());
+	public static final RegistryObject<Block> HOLLOW_OAK_LOG = REGISTRY.register("hollow_oak_log", () -> new HollowOakLogBlock());
+	public static final RegistryObject<Block> HOLLOW_SPRUCE_LOG = REGISTRY.register("hollow_spruce_log", () -> new HollowSpruceLogBlock());
+	public static final RegistryObject<Block> MOSSY_OAK_LOG = REGISTRY.register("mossy_oak_log", () -> new MossyOakLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_BIRCH_LOG = REGISTRY.register("mossy_stripped_birch_log", () -> new MossyStrippedBirchLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_SPRUCE_LOG = REGISTRY.register("mossy_stripped_spruce_log", () -> new MossyStrippedSpruceLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_OAK_LOG = REGISTRY.register("mossy_stripped_oak_log", () -> new MossyStrippedOakLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_DARK_OAK_LOG = REGISTRY.register("mossy_stripped_dark_oak_log", () -> new MossyStrippedDarkOakLogBlock());
+	public static final RegistryObject<Block> MOSSY_DARK_RED_BUSHWOOD_LOG = REGISTRY.register("mossy_dark_red_bushwood_log", () -> new MossyDarkRedBushwoodLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_LIGHT_BUSHWOOD_LOG = REGISTRY.register("mossy_stripped_light_bushwood_log", () -> new MossyStrippedLightBushwoodLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_DARK_RED_BUSHWOOD_LOG = REGISTRY.register("mossy_stripped_dark_red_bushwood_log", () -> new MossyStrippedDarkRedBushwoodLogBlock());
+	public static final RegistryObject<Block> MOSSY_JUNGLE_LOG = REGISTRY.register("mossy_jungle_log", () -> new MossyJungleLogBlock());
+	public static final RegistryObject<Block> MOSSY_STRIPPED_JUNGLE_LOG = REGISTRY.register("mossy_stripped_jungle_log", () -> new MossyStrippedJungleLogBlock());
+	public static final RegistryObject<Block> MOSSY_BIRCH_PLANKS = REGISTRY.register("mossy_birch_planks", () -> new MossyBirchPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_BUSHWOOD_PLANKS = REGISTRY.register("mossy_bushwood_planks", () -> new MossyBushwoodPlanksBlock());
+	/**
+	 * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
+	 * fields are handles rather than blocks, so no block is built when this class loads. Each handle
+	 * resolves only after Forge has run block registration for this register. Handles are typed as
+	 * plain Block, so code that needs a subclass method must cast the result of get().
+	 */
+	/**
+	 * Every id below has the form "expanded_decoration_blocks:<name>", for example
+	 * "expanded_decoration_blocks:jade". This register adds nothing until it is attached to the
+	 * mod event bus while the mod is being constructed. If it is never attached, every handle
+	 * stays empty and get() on any of them fails. Changing the namespace here renames every block
+	 * at once.
+	 */
+	/**
+	 * Each supplier runs during block registration and must return a new instance, because a block
+	 * object can be registered only once. Calling get() on a handle before registration has run
+	 * fails rather than returning null. The registry name is the saved identity of the block. If
+	 * an entry is renamed, existing worlds lose the placed blocks of that kind. Models,
+	 * blockstates, loot tables and language entries looked up by the old id also stop matching.
+	 * Names must stay lowercase and unique within this register, and a second entry under a name
+	 * already used is rejected when register is called.
+	 */
+	public static final RegistryObject<Block> MOSSY_DARK_OAK_PLANKS = REGISTRY.register("mossy_dark_oak_planks", () -> new MossyDarkOakPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_DARK_RED_BUSHWOOD_PLANKS = REGISTRY.register("mossy_dark_red_bushwood_planks", () -> new MossyDarkRedBushwoodPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_JUNGLE_PLANKS = REGISTRY.register("mossy_jungle_planks", () -> new MossyJunglePlanksBlock());
+	public static final RegistryObject<Block> MOSSY_OAK_PLANKS = REGISTRY.register("mossy_oak_planks", () -> new MossyOakPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_SPRUCE_PLANKS = REGISTRY.register("mossy_spruce_planks", () -> new MossySprucePlanksBlock());
+	public static final RegistryObject<Block> JADE = REGISTRY.register("jade", () -> new JadeBlock());
+	public static final RegistryObject<Block> CRACKED_LATERITE = REGISTRY.register("cracked_laterite", () -> new CrackedLateriteBlock());
+	public static final RegistryObject<Block> LATERITE = REGISTRY.register("laterite", () -> new LateriteBlock());
+	public static final RegistryObject<Block> CRACKED_JADE = REGISTRY.register("cracked_jade", () -> new CrackedJadeBlock());
+	public static final RegistryObject<Block> CRACKED_SLATE = REGISTRY.register("cracked_slate", () -> new CrackedSlateBlock());
+	public static final RegistryObject<Block> SLATE = REGISTRY.register("slate", () -> new SlateBlock());
+	public static final RegistryObject<Block> CARDBOARD_BUNDLE = REGISTRY.register("cardboard_bundle", () -> new CardboardBundleBlock());
+	public static final RegistryObject<Block> CARDBOARD_STAIRS = REGISTRY.register("cardboard_stairs", () -> new CardboardStairsBlock());
+	/**
+	 * The stairs, slab and door are separate blocks with their own ids. Nothing in this class
+	 * links them to CARDBOARD_BUNDLE, so removing or renaming one leaves the others registered.
+	 */
+	public static final RegistryObject<Block> CARDBOARD_SLAB = REGISTRY.register("cardboard_slab", () -> new CardboardSlabBlock());
+	public static final RegistryObject<Block> CARDBOARD_DOOR = REGISTRY.register("cardboard_door", () -> new CardboardDoorBlock());
+	public static final RegistryObject<Block> MARBLE_TILED_BRICK = REGISTRY.register("marble_tiled_brick", () -> new MarbleTiledBrickBlock());
+	public static final RegistryObject<Block> MARBLE_SMOOTH_BRICK = REGISTRY.register("marble_smooth_brick", () -> new MarbleSmoothBrickBlock());
+	public static final RegistryObject<Block> MARBLE_SMOOTH_BRICK_SLAB = REGISTRY.register("marble_smooth_brick_slab", () -> new MarbleSmoothBrickSlabBlock());
+	public static final RegistryObject<Block> MARBLE_TILED_BRICK_SLAB = REGISTRY.register("marble_tiled_brick_slab", () -> new MarbleTiledBrickSlabBlock());
+	public static final RegistryObject<Block> MARBLE_SMOOTH_BRICK_STAIRS = REGISTRY.register("marble_smooth_brick_stairs", () -> new MarbleSmoothBrickStairsBlock());
+	public static final RegistryObject<Block> MARBLE_VERTICAL_BRICK_STAIRS = REGISTRY.register("marble_vertical_brick_stairs", () -> new MarbleVerticalBrickStairsBlock());
+	public static final RegistryObject<Block> MARBLE_TILED_BRICK_STAIRS = REGISTRY.register("marble_tiled_brick_stairs", () -> new MarbleTiledBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMOOTH_BRICK = REGISTRY.register("mossy_marble_smooth_brick", () -> new MossyMarbleSmoothBrickBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_VERTICAL_BRICKS = REGISTRY.register("mossy_marble_vertical_bricks", () -> new MossyMarbleVerticalBricksBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TILED_BRICKS = REGISTRY.register("mossy_marble_tiled_bricks", () -> new MossyMarbleTiledBricksBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_LARGE_TILE = REGISTRY.register("mossy_marble_large_tile", () -> new MossyMarbleLargeTileBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMALL_TILE = REGISTRY.register("mossy_marble_small_tile", () -> new MossyMarbleSmallTileBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TINY_BRICKS = REGISTRY.register("mossy_marble_tiny_bricks", () -> new MossyMarbleTinyBricksBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMOOTH_BRICK_SLAB = REGISTRY.register("mossy_marble_smooth_brick_slab", () -> new MossyMarbleSmoothBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMOOTH_BRICK_STAIRS = REGISTRY.register("mossy_marble_smooth_brick_stairs", () -> new MossyMarbleSmoothBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_LARGE_TILE_SLAB = REGISTRY.register("mossy_marble_large_tile_slab", () -> new MossyMarbleLargeTileSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMALL_TILE_SLAB = REGISTRY.register("mossy_marble_small_tile_slab", () -> new MossyMarbleSmallTileSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TILED_BRICK_SLAB = REGISTRY.register("mossy_marble_tiled_brick_slab", () -> new MossyMarbleTiledBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TILED_BRICK_STAIRS = REGISTRY.register("mossy_marble_tiled_brick_stairs", () -> new MossyMarbleTiledBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TINY_BRICK_SLAB = REGISTRY.register("mossy_marble_tiny_brick_slab", () -> new MossyMarbleTinyBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TINY_BRICK_STAIRS = REGISTRY.register("mossy_marble_tiny_brick_stairs", () -> new MossyMarbleTinyBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_VERTICAL_BRICK_SLAB = REGISTRY.register("mossy_marble_vertical_brick_slab", () -> new MossyMarbleVerticalBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_VERTICAL_BRICK_STAIRS = REGISTRY.register("mossy_marble_vertical_brick_stairs", () -> new MossyMarbleVerticalBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_SMALL_TILE_STAIRS = REGISTRY.register("mossy_marble_small_tile_stairs", () -> new MossyMarbleSmallTileStairsBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_TINY_BRICK_WALL = REGISTRY.register("mossy_marble_tiny_brick_wall", () -> new MossyMarbleTinyBrickWallBlock());
+	public static final RegistryObject<Block> STRIPPED_DARK_RED_BUSHWOOD_LOG = REGISTRY.register("stripped_dark_red_bushwood_log", () -> new StrippedDarkRedBushwoodLogBlock());
+	public static final RegistryObject<Block> STRIPPED_DARK_RED_BUSHWOOD_WOOD = REGISTRY.register("stripped_dark_red_bushwood_wood", () -> new StrippedDarkRedBushwoodWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_LIGHT_BUSHWOOD_WOOD = REGISTRY.register("stripped_light_bushwood_wood", () -> new StrippedLightBushwoodWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_LIGHT_BUSHWOOD_LOG = REGISTRY.register("stripped_light_bushwood_log", () -> new StrippedLightBushwoodLogBlock());
+	public static final RegistryObject<Block> OAK_BARSTOOL_BASE = REGISTRY.register("oak_barstool_base", () -> new OakBarstoolBaseBlock());
+	public static final RegistryObject<Block> DEFAULT_CHAIR = REGISTRY.register("default_chair", () -> new DefaultChairBlock());
+	/**
+	 * Each colour has its own block class and its own id. Adding a colour therefore needs a new
+	 * class, a new entry here, and assets under the new id. Removing a colour drops its placed
+	 * blocks from existing worlds.
+	 */
+	public static final RegistryObject<Block> BLACK_BUSHWOOD_BAR_STOOL = REGISTRY.register("black_bushwood_bar_stool", () -> new BlackBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> BLUE_BUSHWOOD_BAR_STOOL = REGISTRY.register("blue_bushwood_bar_stool", () -> new BlueBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> BROWN_BUSHWOOD_BAR_STOOL = REGISTRY.register("brown_bushwood_bar_stool", () -> new BrownBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> CYAN_BUSHWOOD_BAR_STOOL = REGISTRY.register("cyan_bushwood_bar_stool", () -> new CyanBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> GRAY_BUSHWOOD_BAR_STOOL = REGISTRY.register("gray_bushwood_bar_stool", () -> new GrayBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> GREEN_BUSHWOOD_BAR_STOOL = REGISTRY.register("green_bushwood_bar_stool", () -> new GreenBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSHWOOD_BAR_STOOL = REGISTRY.register("light_blue_bushwood_bar_stool", () -> new LightBlueBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSHWOOD_BAR_STOOL = REGISTRY.register("light_gray_bushwood_bar_stool", () -> new LightGrayBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> LIME_BUSHWOOD_BAR_STOOL = REGISTRY.register("lime_bushwood_bar_stool", () -> new LimeBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> MAGENTA_BUSHWOOD_BAR_STOOL = REGISTRY.register("magenta_bushwood_bar_stool", () -> new MagentaBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> ORANGE_BUSHWOOD_BAR_STOOL = REGISTRY.register("orange_bushwood_bar_stool", () -> new OrangeBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> PINK_BUSHWOOD_BAR_STOOL = REGISTRY.register("pink_bushwood_bar_stool", () -> new PinkBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> PURPLE_BUSHWOOD_BAR_STOOL = REGISTRY.register("purple_bushwood_bar_stool", () -> new PurpleBushwoodBarStoolBlock());
+	// Holds the mod's block registry and the registry entries of its blocks.
+	/**
+	 * Every name registered below is placed under this namespace, so "red_cushion" becomes the id
+	 * "expanded_decoration_blocks:red_cushion". The namespace may only hold lowercase letters,
+	 * digits, underscores, dots and dashes, because resource locations reject anything else.
+	 * Nothing in this class reaches the game until this register is attached to the mod event bus.
+	 * Until then the fields below are empty handles, not blocks.
+	 */
+	/**
+	 * The supplier runs when the block registry event fires, not when this class loads, so each
+	 * block object is built at the point the game allows block creation. Calling get() on any of
+	 * these fields before that point throws rather than returning a block. Registering the same
+	 * name twice on this register also throws, so every name in this file must be unique. A name's
+	 * path may use lowercase letters, digits, underscores, dots, dashes and slashes only.
+	 */
+	public static final RegistryObject<Block> RED_BUSHWOOD_BAR_STOOL = REGISTRY.register("red_bushwood_bar_stool",
+			() -> new RedBushwoodBarStoolBlock());
+	/**
+	 * The three bushwood entries spell their ids "bar_stool" with an underscore, while the oak,
+	 * birch and spruce entries use "barstool". Keep each id as written, since any spelling change
+	 * is a rename with the effects described on the oak entries.
+	 */
+	public static final RegistryObject<Block> WHITE_BUSHWOOD_BAR_STOOL = REGISTRY.register("white_bushwood_bar_stool",
+			() -> new WhiteBushwoodBarStoolBlock());
+	public static final RegistryObject<Block> YELLOW_BUSHWOOD_BAR_STOOL = REGISTRY.register("yellow_bushwood_bar_stool",
+			() -> new YellowBushwoodBarStoolBlock());
+	/**
+	 * The registry name, not the field name, is the id saved in worlds and used to find the
+	 * block's blockstate, model, loot table and the translation key
+	 * "block.expanded_decoration_blocks.<name>". Renaming an entry therefore orphans blocks
+	 * already placed under the old id and detaches those resources. Java field names can change
+	 * freely, since only code refers to them.
+	 */
+	public static final RegistryObject<Block> BLACK_OAK_BARSTOOL = REGISTRY.register("black_oak_barstool",
+			() -> new BlackOakBarstoolBlock());
+	/**
+	 * The lambdas take no arguments and never see the name they are registered under. A field, its
+	 * registry name and its block class that disagree on colour or wood still compile and
+	 * register, so each trio is kept in step by hand.
+	 */
+	public static final RegistryObject<Block> BLUE_OAK_BARSTOOL = REGISTRY.register("blue_oak_barstool",
+			() -> new BlueOakBarstoolBlock());
+	public static final RegistryObject<Block> BROWN_OAK_BARSTOOL = REGISTRY.register("brown_oak_barstool",
+			() -> new BrownOakBarstoolBlock());
+	public static final RegistryObject<Block> CYAN_OAK_BARSTOOL = REGISTRY.register("cyan_oak_barstool",
+			() -> new CyanOakBarstoolBlock());
+	public static final RegistryObject<Block> GRAY_OAK_BARSTOOL = REGISTRY.register("gray_oak_barstool",
+			() -> new GrayOakBarstoolBlock());
+	public static final RegistryObject<Block> GREEN_OAK_BARSTOOL = REGISTRY.register("green_oak_barstool",
+			() -> new GreenOakBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_OAK_BARSTOOL = REGISTRY.register("light_blue_oak_barstool",
+			() -> new LightBlueOakBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_OAK_BARSTOOL = REGISTRY.register("light_gray_oak_barstool",
+			() -> new LightGrayOakBarstoolBlock());
+	public static final RegistryObject<Block> LIME_OAK_BARSTOOL = REGISTRY.register("lime_oak_barstool",
+			() -> new LimeOakBarstoolBlock());
+	public static final RegistryObject<Block> MAGENTA_OAK_BARSTOOL = REGISTRY.register("magenta_oak_barstool",
+			() -> new MagentaOakBarstoolBlock());
+	public static final RegistryObject<Block> ORANGE_OAK_BARSTOOL = REGISTRY.register("orange_oak_barstool",
+			() -> new OrangeOakBarstoolBlock());
+	public static final RegistryObject<Block> PINK_OAK_BARSTOOL = REGISTRY.register("pink_oak_barstool",
+			() -> new PinkOakBarstoolBlock());
+	public static final RegistryObject<Block> PURPLE_OAK_BARSTOOL = REGISTRY.register("purple_oak_barstool",
+			() -> new PurpleOakBarstoolBlock());
+	public static final RegistryObject<Block> RED_OAK_BARSTOOL = REGISTRY.register("red_oak_barstool",
+			() -> new RedOakBarstoolBlock());
+	public static final RegistryObject<Block> WHITE_OAK_BARSTOOL = REGISTRY.register("white_oak_barstool",
+			() -> new WhiteOakBarstoolBlock());
+	public static final RegistryObject<Block> YELLOW_OAK_BARSTOOL = REGISTRY.register("yellow_oak_barstool",
+			() -> new YellowOakBarstoolBlock());
+	/**
+	 * Cushions use the same sixteen colour names as the oak barstools, without a wood type. As
+	 * with the stools, each colour is its own block class. Changing how one colour behaves means
+	 * editing that class, and this file only decides which class backs which id.
+	 */
+	public static final RegistryObject<Block> BLACK_CUSHION = REGISTRY.register("black_cushion",
+			() -> new BlackCushionBlock());
+	public static final RegistryObject<Block> BLUE_CUSHION = REGISTRY.register("blue_cushion",
+			() -> new BlueCushionBlock());
+	public static final RegistryObject<Block> BROWN_CUSHION = REGISTRY.register("brown_cushion",
+			() -> new BrownCushionBlock());
+	public static final RegistryObject<Block> CYAN_CUSHION = REGISTRY.register("cyan_cushion",
+			() -> new CyanCushionBlock());
+	public static final RegistryObject<Block> GRAY_CUSHION = REGISTRY.register("gray_cushion",
+			() -> new GrayCushionBlock());
+	public static final RegistryObject<Block> GREEN_CUSHION = REGISTRY.register("green_cushion",
+			() -> new GreenCushionBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CUSHION = REGISTRY.register("light_blue_cushion",
+			() -> new LightBlueCushionBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CUSHION = REGISTRY.register("light_gray_cushion",
+			() -> new LightGrayCushionBlock());
+	public static final RegistryObject<Block> LIME_CUSHION = REGISTRY.register("lime_cushion",
+			() -> new LimeCushionBlock());
+	public static final RegistryObject<Block> MAGENTA_CUSHION = REGISTRY.register("magenta_cushion",
+			() -> new MagentaCushionBlock());
+	public static final RegistryObject<Block> ORANGE_CUSHION = REGISTRY.register("orange_cushion",
+			() -> new OrangeCushionBlock());
+	public static final RegistryObject<Block> PINK_CUSHION = REGISTRY.register("pink_cushion",
+			() -> new PinkCushionBlock());
+	public static final RegistryObject<Block> PURPLE_CUSHION = REGISTRY.register("purple_cushion",
+			() -> new PurpleCushionBlock());
+	public static final RegistryObject<Block> RED_CUSHION = REGISTRY.register("red_cushion",
+			() -> new RedCushionBlock());
+	public static final RegistryObject<Block> WHITE_CUSHION = REGISTRY.register("white_cushion",
+			() -> new WhiteCushionBlock());
+	public static final RegistryObject<Block> YELLOW_CUSHION = REGISTRY.register("yellow_cushion",
+			() -> new YellowCushionBlock());
+	/**
+	 * Birch barstools follow the same colour order and "<colour>_birch_barstool" id pattern as the
+	 * oak set above. New entries in any set should keep that pattern so ids stay predictable for
+	 * the matching resource files.
+	 */
+	public static final RegistryObject<Block> BLACK_BIRCH_BARSTOOL = REGISTRY.register("black_birch_barstool",
+			() -> new BlackBirchBarstoolBlock());
+	public static final RegistryObject<Block> BLUE_BIRCH_BARSTOOL = REGISTRY.register("blue_birch_barstool",
+			() -> new BlueBirchBarstoolBlock());
+	public static final RegistryObject<Block> BROWN_BIRCH_BARSTOOL = REGISTRY.register("brown_birch_barstool",
+			() -> new BrownBirchBarstoolBlock());
+	public static final RegistryObject<Block> CYAN_BIRCH_BARSTOOL = REGISTRY.register("cyan_birch_barstool",
+			() -> new CyanBirchBarstoolBlock());
+	public static final RegistryObject<Block> GRAY_BIRCH_BARSTOOL = REGISTRY.register("gray_birch_barstool",
+			() -> new GrayBirchBarstoolBlock());
+	public static final RegistryObject<Block> GREEN_BIRCH_BARSTOOL = REGISTRY.register("green_birch_barstool",
+			() -> new GreenBirchBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BIRCH_BARSTOOL = REGISTRY.register("light_blue_birch_barstool",
+			() -> new LightBlueBirchBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BIRCH_BARSTOOL = REGISTRY.register("light_gray_birch_barstool",
+			() -> new LightGrayBirchBarstoolBlock());
+	public static final RegistryObject<Block> LIME_BIRCH_BARSTOOL = REGISTRY.register("lime_birch_barstool",
+			() -> new LimeBirchBarstoolBlock());
+	public static final RegistryObject<Block> MAGENTA_BIRCH_BARSTOOL = REGISTRY.register("magenta_birch_barstool",
+			() -> new MagentaBirchBarstoolBlock());
+	public static final RegistryObject<Block> ORANGE_BIRCH_BARSTOOL = REGISTRY.register("orange_birch_barstool",
+			() -> new OrangeBirchBarstoolBlock());
+	public static final RegistryObject<Block> PINK_BIRCH_BARSTOOL = REGISTRY.register("pink_birch_barstool",
+			() -> new PinkBirchBarstoolBlock());
+	public static final RegistryObject<Block> PURPLE_BIRCH_BARSTOOL = REGISTRY.register("purple_birch_barstool",
+			() -> new PurpleBirchBarstoolBlock());
+	public static final RegistryObject<Block> RED_BIRCH_BARSTOOL = REGISTRY.register("red_birch_barstool",
+			() -> new RedBirchBarstoolBlock());
+	public static final RegistryObject<Block> WHITE_BIRCH_BARSTOOL = REGISTRY.register("white_birch_barstool",
+			() -> new WhiteBirchBarstoolBlock());
+	public static final RegistryObject<Block> YELLOW_BIRCH_BARSTOOL = REGISTRY.register("yellow_birch_barstool",
+			() -> new YellowBirchBarstoolBlock());
+	/**
+	 * Spruce barstools follow the "<colour>_spruce_barstool" pattern. Each supplier builds a fresh
+	 * instance, and the registry keeps the one it receives. Code should reach the block through
+	 * the field's get() rather than constructing the class again, because a second instance is not
+	 * the registered block.
+	 */
+	public static final RegistryObject<Block> BLACK_SPRUCE_BARSTOOL = REGISTRY.register("black_spruce_barstool",
+			() -> new BlackSpruceBarstoolBlock());
+	public static final RegistryObject<Block> BLUE_SPRUCE_BARSTOOL = REGISTRY.register("blue_spruce_barstool",
+			() -> new BlueSpruceBarstoolBlock());
+	public static final RegistryObject<Block> BROWN_SPRUCE_BARSTOOL = REGISTRY.register("brown_spruce_barstool",
+			() -> new BrownSpruceBarstoolBlock());
+	public static final RegistryObject<Block> CYAN_SPRUCE_BARSTOOL = REGISTRY.register("cyan_spruce_barstool",
+			() -> new CyanSpruceBarstoolBlock());
+	public static final RegistryObject<Block> GRAY_SPRUCE_BARSTOOL = REGISTRY.register("gray_spruce_barstool",
+			() -> new GraySpruceBarstoolBlock());
+	public static final RegistryObject<Block> GREEN_SPRUCE_BARSTOOL = REGISTRY.register("green_spruce_barstool",
+			() -> new GreenSpruceBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_SPRUCE_BARSTOOL = REGISTRY.register("light_blue_spruce_barstool",
+			() -> new LightBlueSpruceBarstoolBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_SPRUCE_BARSTOOL = REGISTRY.register("light_gray_spruce_barstool",
+			() -> new LightGraySpruceBarstoolBlock());
+	public static final RegistryObject<Block> LIME_SPRUCE_BARSTOOL = REGISTRY.register("lime_spruce_barstool",
+			() -> new LimeSpruceBarstoolBlock());
+	public static final RegistryObject<Block> MAGENTA_SPRUCE_BARSTOOL = REGISTRY.register("magenta_spruce_barstool",
+			() -> new MagentaSpruceBarstoolBlock());
+	public static final RegistryObject<Block> ORANGE_SPRUCE_BARSTOOL = REGISTRY.register("orange_spruce_barstool",
+			() -> new OrangeSpruceBarstoolBlock());
+	public static final RegistryObject<Block> PINK_SPRUCE_BARSTOOL = REGISTRY.register("pink_spruce_barstool",
+			() -> new PinkSpruceBarstoolBlock());
+	public static final RegistryObject<Block> PURPLE_SPRUCE_BARSTOOL = REGISTRY.register("purple_spruce_barstool",
+			() -> new PurpleSpruceBarstoolBlock());
+	public static final RegistryObject<Block> RED_SPRUCE_BARSTOOL = REGISTRY.register("red_spruce_barstool",
+			() -> new RedSpruceBarstoolBlock());
+	/**
+	 * Holds every block the mod registers. The fields are typed RegistryObject<Block>, so code that
+	 * needs a method of a specific block class must cast the result of get(). The string ids last
+	 * beyond a session: worlds save placed blocks by id, and blockstate, model, loot table and lang
+	 * files are found by the same name. Renaming or removing an id leaves blocks of that id
+	 * unresolvable in existing worlds, so treat ids as fixed once released. Ids must be lowercase and
+	 * use only the characters allowed in a resource location path.
+	 */
+	/**
+	 * This declaration must stay above every register call. Static fields initialize in the order
+	 * they are written, so a field placed before REGISTRY would see it as null and the class would
+	 * fail to load with a NullPointerException. The namespace string becomes the left half of
+	 * every block id, e.g. "expanded_decoration_blocks:white_spruce_barstool", and has to match
+	 * the mod id the mod loads under. Nothing in this class reaches the game until REGISTRY is
+	 * registered on the mod event bus.
+	 */
+	/**
+	 * Each lambda is only stored here and runs when Forge fires the block registry event, so the
+	 * block object is built then, not when this class loads. Calling get() on any of these fields
+	 * before that event throws. Code that runs at class load or mod construction must keep the
+	 * RegistryObject and resolve it later.
+	 */
+	public static final RegistryObject<Block> WHITE_SPRUCE_BARSTOOL = REGISTRY.register("white_spruce_barstool",
+			() -> new WhiteSpruceBarstoolBlock());
+	public static final RegistryObject<Block> YELLOW_SPRUCE_BARSTOOL = REGISTRY.register("yellow_spruce_barstool",
+			() -> new YellowSpruceBarstoolBlock());
+	public static final RegistryObject<Block> BIRCH_BARSTOOL_BASE = REGISTRY.register("birch_barstool_base",
+			() -> new BirchBarstoolBaseBlock());
+	public static final RegistryObject<Block> SPRUCE_BARSTOOL_BASE = REGISTRY.register("spruce_barstool_base",
+			() -> new SpruceBarstoolBaseBlock());
+	public static final RegistryObject<Block> BUSH_BARSTOOL_BASE = REGISTRY.register("bush_barstool_base",
+			() -> new BushBarstoolBaseBlock());
+	public static final RegistryObject<Block> OAK_CHAIR_BASE = REGISTRY.register("oak_chair_base",
+			() -> new OakChairBaseBlock());
+	public static final RegistryObject<Block> SPRUCE_CHAIR_BASE = REGISTRY.register("spruce_chair_base",
+			() -> new SpruceChairBaseBlock());
+	public static final RegistryObject<Block> BUSHWOOD_CHAIR_BASE = REGISTRY.register("bushwood_chair_base",
+			() -> new BushwoodChairBaseBlock());
+	public static final RegistryObject<Block> BIRCH_CHAIR_BASE = REGISTRY.register("birch_chair_base",
+			() -> new BirchChairBaseBlock());
+	public static final RegistryObject<Block> DARK_OAK_CHAIR_BASE = REGISTRY.register("dark_oak_chair_base",
+			() -> new DarkOakChairBaseBlock());
+	public static final RegistryObject<Block> OAK_COFFE_TABLE = REGISTRY.register("oak_coffe_table",
+			() -> new OakCoffeTableBlock());
+	public static final RegistryObject<Block> BUSHWOOD_COFFEE_TABLE_END = REGISTRY.register("bushwood_coffee_table_end",
+			() -> new BushwoodCoffeeTableEndBlock());
+	public static final RegistryObject<Block> SPRUCE_COFFEE_TABLE_END = REGISTRY.register("spruce_coffee_table_end",
+			() -> new SpruceCoffeeTableEndBlock());
+	public static final RegistryObject<Block> BIRCH_COFFEE_TABLE_END = REGISTRY.register("birch_coffee_table_end",
+			() -> new BirchCoffeeTableEndBlock());
+	public static final RegistryObject<Block> DARK_OAK_COFFEE_TABLE_END = REGISTRY.register("dark_oak_coffee_table_end",
+			() -> new DarkOakCoffeeTableEndBlock());
+	public static final RegistryObject<Block> SLATE_COFFEE_TABLE_END = REGISTRY.register("slate_coffee_table_end",
+			() -> new SlateCoffeeTableEndBlock());
+	public static final RegistryObject<Block> MARBLE_COFFEE_TABLE_END = REGISTRY.register("marble_coffee_table_end",
+			() -> new MarbleCoffeeTableEndBlock());
+	/**
+	 * Every name must be unique within this register. A second register call with a name already
+	 * used fails while the class is loading, and the fields after it are never created.
+	 */
+	public static final RegistryObject<Block> TRASH_CAN = REGISTRY.register("trash_can", () -> new TrashCanBlock());
+	public static final RegistryObject<Block> DARK_TRASH_CAN = REGISTRY.register("dark_trash_can",
+			() -> new DarkTrashCanBlock());
+	public static final RegistryObject<Block> BLUE_TRASH_CAN = REGISTRY.register("blue_trash_can",
+			() -> new BlueTrashCanBlock());
+	public static final RegistryObject<Block> RED_TRASH_CAN = REGISTRY.register("red_trash_can",
+			() -> new RedTrashCanBlock());
+	public static final RegistryObject<Block> GREEN_TRASH_CAN = REGISTRY.register("green_trash_can",
+			() -> new GreenTrashCanBlock());
+	public static final RegistryObject<Block> PURPLE_TRASH_CAN = REGISTRY.register("purple_trash_can",
+			() -> new PurpleTrashCanBlock());
+	public static final RegistryObject<Block> ORANGE_TRASH_CAN = REGISTRY.register("orange_trash_can",
+			() -> new OrangeTrashCanBlock());
+	public static final RegistryObject<Block> CYAN_TRASH_CAN = REGISTRY.register("cyan_trash_can",
+			() -> new CyanTrashCanBlock());
+	/**
+	 * The sapling and its light variant are two separate ids and two separate block classes.
+	 * Nothing here links one to the other, so any link between them lives in the block classes.
+	 */
+	public static final RegistryObject<Block> BUSHWOOD_SAPLING = REGISTRY.register("bushwood_sapling",
+			() -> new BushwoodSaplingBlock());
+	public static final RegistryObject<Block> BUSHWOOD_SAPLING_LIGHT = REGISTRY.register("bushwood_sapling_light",
+			() -> new BushwoodSaplingLightBlock());
+	/**
+	 * Arches are declared as plain and mossy pairs for each numbered shape. Each entry is an
+	 * independent block with its own id and its own class. Adding a variant takes a new field
+	 * here, a new block class, and asset files under the same id. Declaration order only sets the
+	 * order in which entries are added to the register. Blocks are looked up by id, not by
+	 * position.
+	 */
+	public static final RegistryObject<Block> STONE_BRICK_ARCH = REGISTRY.register("stone_brick_arch",
+			() -> new StoneBrickArchBlock());
+	public static final RegistryObject<Block> MOSSY_STONE_BRICK_ARCH = REGISTRY.register("mossy_stone_brick_arch",
+			() -> new MossyStoneBrickArchBlock());
+	public static final RegistryObject<Block> STONE_BRICK_ARCH_2 = REGISTRY.register("stone_brick_arch_2",
+			() -> new StoneBrickArch2Block());
+	public static final RegistryObject<Block> MOSSY_STONE_BRICK_ARCH_2 = REGISTRY.register("mossy_stone_brick_arch_2",
+			() -> new MossyStoneBrickArch2Block());
+	public static final RegistryObject<Block> STONE_BRICK_ARCH_3 = REGISTRY.register("stone_brick_arch_3",
+			() -> new StoneBrickArch3Block());
+	public static final RegistryObject<Block> MOSSY_STONE_BRICK_ARCH_3 = REGISTRY.register("mossy_stone_brick_arch_3",
+			() -> new MossyStoneBrickArch3Block());
+	public static final RegistryObject<Block> SLATE_BRICK_ARCH = REGISTRY.register("slate_brick_arch",
+			() -> new SlateBrickArchBlock());
+	public static final RegistryObject<Block> MOSSY_SLATE_ARCH = REGISTRY.register("mossy_slate_arch",
+			() -> new MossySlateArchBlock());
+	public static final RegistryObject<Block> SLATE_BRICK_ARCH_2 = REGISTRY.register("slate_brick_arch_2",
+			() -> new SlateBrickArch2Block());
+	public static final RegistryObject<Block> MOSSY_SLATE_ARCH_2 = REGISTRY.register("mossy_slate_arch_2",
+			() -> new MossySlateArch2Block());
+	public static final RegistryObject<Block> SLATE_BRICK_ARCH_3 = REGISTRY.register("slate_brick_arch_3",
+			() -> new SlateBrickArch3Block());
+	public static final RegistryObject<Block> MOSSY_SLATE_ARCH_3 = REGISTRY.register("mossy_slate_arch_3",
+			() -> new MossySlateArch3Block());
+	public static final RegistryObject<Block> MARBLE_BRICK_ARCH = REGISTRY.register("marble_brick_arch",
+			() -> new MarbleBrickArchBlock());
+	public static final RegistryObject<Block> MOSSY_MARBLE_BRICK_ARCH_1 = REGISTRY.register("mossy_marble_brick_arch_1",
+			() -> new MossyMarbleBrickArch1Block());
+	public static final RegistryObject<Block> MARBLE_BRICK_ARCH_2 = REGISTRY.register("marble_brick_arch_2",
+			() -> new MarbleBrickArch2Block());
+	public static final RegistryObject<Block> MOSSY_MARBLE_BRICK_ARCH_2 = REGISTRY
+			.register("mossy_marble_brick_arch_2", () -> new MossyMarbleBrickArch2Block());
+	public static final RegistryObject<Block> MARBLE_BRICK_ARCH_3 = REGISTRY.register("marble_brick_arch_3",
+			() -> new MarbleBrickArch3Block());
+	public static final RegistryObject<Block> MOSSY_MARBLE_BRICK_ARCH_3 = REGISTRY
+			.register("mossy_marble_brick_arch_3", () -> new MossyMarbleBrickArch3Block());
+	public static final RegistryObject<Block> LATERITE_BRICK_ARCH = REGISTRY.register("laterite_brick_arch",
+			() -> new LateriteBrickArchBlock());
+	public static final RegistryObject<Block> LATERITE_BRICK_ARCH_2 = REGISTRY.register("laterite_brick_arch_2",
+			() -> new LateriteBrickArch2Block());
+	public static final RegistryObject<Block> LATERITE_BRICK_ARCH_3 = REGISTRY.register("laterite_brick_arch_3",
+			() -> new LateriteBrickArch3Block());
+	public static final RegistryObject<Block> JADE_BRICK_ARCH = REGISTRY.register("jade_brick_arch",
+			() -> new JadeBrickArchBlock());
+	public static final RegistryObject<Block> JADE_BRICK_ARCH_2 = REGISTRY.register("jade_brick_arch_2",
+			() -> new JadeBrickArch2Block());
+	public static final RegistryObject<Block> JADE_BRICK_ARCH_3 = REGISTRY.register("jade_brick_arch_3",
+			() -> new JadeBrickArch3Block());
+	public static final RegistryObject<Block> OAK_ARCH = REGISTRY.register("oak_arch", () -> new OakArchBlock());
+	public static final RegistryObject<Block> MOSSY_OAK_ARCH = REGISTRY.register("mossy_oak_arch",
+			() -> new MossyOakArchBlock());
+	public static final RegistryObject<Block> OAK_ARCH_2 = REGISTRY.register("oak_arch_2", () -> new OakArch2Block());
+	public static final RegistryObject<Block> MOSSY_OAK_ARCH_2 = REGISTRY.register("mossy_oak_arch_2",
+			() -> new MossyOakArch2Block());
+	public static final RegistryObject<Block> SPRUCE_ARCH = REGISTRY.register("spruce_arch",
+			() -> new SpruceArchBlock());
+	public static final RegistryObject<Block> MOSSY_SPRUCE_ARCH = REGISTRY.register("mossy_spruce_arch",
+			() -> new MossySpruceArchBlock());
+	public static final RegistryObject<Block> SPRUCE_ARCH_2 = REGISTRY.register("spruce_arch_2",
+			() -> new SpruceArch2Block());
+	public static final RegistryObject<Block> MOSSY_SPRUCE_ARCH_2 = REGISTRY.register("mossy_spruce_arch_2",
+			() -> new MossySpruceArch2Block());
+	public static final RegistryObject<Block> BIRCH_ARCH = REGISTRY.register("birch_arch", () -> new BirchArchBlock());
+	public static final RegistryObject<Block> MOSSY_BIRCH_ARCH = REGISTRY.register("mossy_birch_arch",
+			() -> new MossyBirchArchBlock());
+	public static final RegistryObject<Block> BIRCH_ARCH_2 = REGISTRY.register("birch_arch_2",
+			() -> new BirchArch2Block());
+	public static final RegistryObject<Block> MOSSY_BIRCH_ARCH_2 = REGISTRY.register("mossy_birch_arch_2",
+			() -> new MossyBirchArch2Block());
+	public static final RegistryObject<Block> BUSH_ARCH = REGISTRY.register("bush_arch", () -> new BushArchBlock());
+	public static final RegistryObject<Block> MOSSY_BUSH_ARCH = REGISTRY.register("mossy_bush_arch",
+			() -> new MossyBushArchBlock());
+	public static final RegistryObject<Block> MOSSY_BUSH_ARCH_2 = REGISTRY.register("mossy_bush_arch_2",
+			() -> new MossyBushArch2Block());
+	/**
+	 * Declares the mod's blocks as RegistryObject handles, all queued on the single DeferredRegister
+	 * below. The handles are typed as plain Block, so code that needs a specific block class has to
+	 * cast the result of get().
+	 */
+	/**
+	 * This field must stay above every field that calls REGISTRY.register. Static fields are
+	 * initialized top to bottom, so a registration placed before this line would run against a
+	 * null REGISTRY and fail class initialization. Nothing is built at this point: the register
+	 * only collects suppliers, and it creates the blocks when Forge fires the block registry
+	 * event, which happens only once this register has been attached to the mod event bus. The
+	 * namespace string is the prefix of every id, so "bush_arch_2" is stored as
+	 * "expanded_decoration_blocks:bush_arch_2". Models, blockstates, loot tables and language
+	 * entries are looked up under that same namespace.
+	 */
+	/**
+	 * The lambda, rather than a ready-made instance, is what delays construction until the
+	 * registry is open. Calling get() on any handle before the registry event has run throws
+	 * rather than returning null. Each name must be unique within this register and use only
+	 * lowercase letters, digits, underscores, slashes, dots or hyphens. A duplicate or invalid
+	 * name throws during registration. Renaming a string changes the id saved in worlds, so blocks
+	 * already placed under the old id no longer load as this block.
+	 */
+	public static final RegistryObject<Block> BUSH_ARCH_2 = REGISTRY.register("bush_arch_2", () -> new BushArch2Block());
+	public static final RegistryObject<Block> MOSSY_BUSH_ARCH_3 = REGISTRY.register("mossy_bush_arch_3", () -> new MossyBushArch3Block());
+	public static final RegistryObject<Block> BUSH_ARCH_3 = REGISTRY.register("bush_arch_3", () -> new BushArch3Block());
+	public static final RegistryObject<Block> JUNGLE_ARCH = REGISTRY.register("jungle_arch", () -> new JungleArchBlock());
+	public static final RegistryObject<Block> MOSSY_JUNGLE_ARCH = REGISTRY.register("mossy_jungle_arch", () -> new MossyJungleArchBlock());
+	public static final RegistryObject<Block> MOSSY_JUNGLE_ARCH_2 = REGISTRY.register("mossy_jungle_arch_2", () -> new MossyJungleArch2Block());
+	public static final RegistryObject<Block> DARK_OAK_ARCH = REGISTRY.register("dark_oak_arch", () -> new DarkOakArchBlock());
+	public static final RegistryObject<Block> MOSSY_DARK_OAK_ARCH = REGISTRY.register("mossy_dark_oak_arch", () -> new MossyDarkOakArchBlock());
+	public static final RegistryObject<Block> DARK_OAK_ARCH_2 = REGISTRY.register("dark_oak_arch_2", () -> new DarkOakArch2Block());
+	public static final RegistryObject<Block> MOSSY_DARK_OAK_ARCH_2 = REGISTRY.register("mossy_dark_oak_arch_2", () -> new MossyDarkOakArch2Block());
+	public static final RegistryObject<Block> JUNGLE_ARCH_2 = REGISTRY.register("jungle_arch_2", () -> new JungleArch2Block());
+	public static final RegistryObject<Block> BAMBOO_ARCH = REGISTRY.register("bamboo_arch", () -> new BambooArchBlock());
+	public static final RegistryObject<Block> MOSSY_BAMBOO_ARCH = REGISTRY.register("mossy_bamboo_arch", () -> new MossyBambooArchBlock());
+	public static final RegistryObject<Block> BAMBOO_ARCH_2 = REGISTRY.register("bamboo_arch_2", () -> new BambooArch2Block());
+	public static final RegistryObject<Block> MOSSY_BAMBOO_ARCH_2 = REGISTRY.register("mossy_bamboo_arch_2", () -> new MossyBambooArch2Block());
+	public static final RegistryObject<Block> STONE_MEURTRIERE = REGISTRY.register("stone_meurtriere", () -> new StoneMeurtriereBlock());
+	public static final RegistryObject<Block> SLATE_MEURTRIERE = REGISTRY.register("slate_meurtriere", () -> new SlateMeurtriereBlock());
+	public static final RegistryObject<Block> MARBLE_MEURTRIERE = REGISTRY.register("marble_meurtriere", () -> new MarbleMeurtriereBlock());
+	public static final RegistryObject<Block> JADE_MEURTRIERE = REGISTRY.register("jade_meurtriere", () -> new JadeMeurtriereBlock());
+	public static final RegistryObject<Block> LATERITE_MEURTRIERE = REGISTRY.register("laterite_meurtriere", () -> new LateriteMeurtriereBlock());
+	/**
+	 * Each growth stage is its own registered block with its own class, so stage_0 through stage_7
+	 * are eight distinct ids. Moving a plant from one stage to the next therefore means replacing
+	 * it with a different block, not changing a value on the same one. Removing or renumbering any
+	 * of these ids breaks that sequence and drops that stage from existing worlds.
+	 */
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_0 = REGISTRY.register("cotton_plant_stage_0", () -> new CottonPlantStage0Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_1 = REGISTRY.register("cotton_plant_stage_1", () -> new CottonPlantStage1Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_2 = REGISTRY.register("cotton_plant_stage_2", () -> new CottonPlantStage2Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_3 = REGISTRY.register("cotton_plant_stage_3", () -> new CottonPlantStage3Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_4 = REGISTRY.register("cotton_plant_stage_4", () -> new CottonPlantStage4Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_5 = REGISTRY.register("cotton_plant_stage_5", () -> new CottonPlantStage5Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_6 = REGISTRY.register("cotton_plant_stage_6", () -> new CottonPlantStage6Block());
+	public static final RegistryObject<Block> COTTON_PLANT_STAGE_7 = REGISTRY.register("cotton_plant_stage_7", () -> new CottonPlantStage7Block());
+	public static final RegistryObject<Block> CARDBOARD_ARCH = REGISTRY.register("cardboard_arch", () -> new CardboardArchBlock());
+	/**
+	 * Reordering these declarations only changes the order in which the suppliers are queued. The
+	 * string ids, not their position, are what tie a block to its assets and to saved worlds.
+	 */
+	public static final RegistryObject<Block> JADE_BRICKS = REGISTRY.register("jade_bricks", () -> new JadeBricksBlock());
+	public static final RegistryObject<Block> JADE_TINY_BRICKS = REGISTRY.register("jade_tiny_bricks", () -> new JadeTinyBricksBlock());
+	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS = REGISTRY.register("jade_vertical_bricks", () -> new JadeVerticalBricksBlock());
+	public static final RegistryObject<Block> JADE_TILED_BRICKS = REGISTRY.register("jade_tiled_bricks", () -> new JadeTiledBricksBlock());
+	public static final RegistryObject<Block> JADE_HALF_CRACKED_BRICKS = REGISTRY.register("jade_half_cracked_bricks", () -> new JadeHalfCrackedBricksBlock());
+	public static final RegistryObject<Block> JADE_LARGE_TILES = REGISTRY.register("jade_large_tiles", () -> new JadeLargeTilesBlock());
+	/**
+	 * Slab, stairs and wall variants are separate entries with separate ids and classes.
+	 * Registering one of them does not register any other shape of the same material, so each new
+	 * variant needs its own line here.
+	 */
+	public static final RegistryObject<Block> CRACKED_JADE_SLAB = REGISTRY.register("cracked_jade_slab", () -> new CrackedJadeSlabBlock());
+	public static final RegistryObject<Block> CRACKED_JADE_STAIRS = REGISTRY.register("cracked_jade_stairs", () -> new CrackedJadeStairsBlock());
+	public static final RegistryObject<Block> JADE_SMALL_TILES = REGISTRY.register("jade_small_tiles", () -> new JadeSmallTilesBlock());
+	public static final RegistryObject<Block> JADE_CRACKED_PATH = REGISTRY.register("jade_cracked_path", () -> new JadeCrackedPathBlock());
+	public static final RegistryObject<Block> JADE_SLAB = REGISTRY.register("jade_slab", () -> new JadeSlabBlock());
+	public static final RegistryObject<Block> JADE_STAIRS = REGISTRY.register("jade_stairs", () -> new JadeStairsBlock());
+	public static final RegistryObject<Block> JADE_BRICK_STAIRS = REGISTRY.register("jade_brick_stairs", () -> new JadeBrickStairsBlock());
+	public static final RegistryObject<Block> JADE_BRICK_SLAB = REGISTRY.register("jade_brick_slab", () -> new JadeBrickSlabBlock());
+	public static final RegistryObject<Block> JADE_CRACKED_PATH_SLAB = REGISTRY.register("jade_cracked_path_slab", () -> new JadeCrackedPathSlabBlock());
+	public static final RegistryObject<Block> JADE_CRACKED_PATH_STAIRS = REGISTRY.register("jade_cracked_path_stairs", () -> new JadeCrackedPathStairsBlock());
+	public static final RegistryObject<Block> JADE_HALF_CRACKED_BRICKS_SLAB = REGISTRY.register("jade_half_cracked_bricks_slab", () -> new JadeHalfCrackedBricksSlabBlock());
+	public static final RegistryObject<Block> JADE_HALF_CRACKED_BRICKS_STAIRS = REGISTRY.register("jade_half_cracked_bricks_stairs", () -> new JadeHalfCrackedBricksStairsBlock());
+	public static final RegistryObject<Block> JADE_LARGE_TILES_SLAB = REGISTRY.register("jade_large_tiles_slab", () -> new JadeLargeTilesSlabBlock());
+	public static final RegistryObject<Block> JADE_LARGE_TILES_STAIRS = REGISTRY.register("jade_large_tiles_stairs", () -> new JadeLargeTilesStairsBlock());
+	public static final RegistryObject<Block> JADE_TILED_BRICKS_SLAB = REGISTRY.register("jade_tiled_bricks_slab", () -> new JadeTiledBricksSlabBlock());
+	public static final RegistryObject<Block> JADE_TILED_BRICKS_STAIRS = REGISTRY.register("jade_tiled_bricks_stairs", () -> new JadeTiledBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_JADE_WALL = REGISTRY.register("cracked_jade_wall", () -> new CrackedJadeWallBlock());
+	public static final RegistryObject<Block> JADE_WALL = REGISTRY.register("jade_wall", () -> new JadeWallBlock());
+	public static final RegistryObject<Block> JADE_BRICKS_WALL = REGISTRY.register("jade_bricks_wall", () -> new JadeBricksWallBlock());
+	public static final RegistryObject<Block> JADE_CRACKED_PATH_WALL = REGISTRY.register("jade_cracked_path_wall", () -> new JadeCrackedPathWallBlock());
+	public static final RegistryObject<Block> JADE_HALF_CRACKED_BRICKS_WALL = REGISTRY.register("jade_half_cracked_bricks_wall", () -> new JadeHalfCrackedBricksWallBlock());
+	public static final RegistryObject<Block> JADE_TILED_BRICKS_WALL = REGISTRY.register("jade_tiled_bricks_wall", () -> new JadeTiledBricksWallBlock());
+	public static final RegistryObject<Block> JADE_SMALL_TILES_SLAB = REGISTRY.register("jade_small_tiles_slab", () -> new JadeSmallTilesSlabBlock());
+	public static final RegistryObject<Block> JADE_SMALL_TILES_STAIRS = REGISTRY.register("jade_small_tiles_stairs", () -> new JadeSmallTilesStairsBlock());
+	public static final RegistryObject<Block> JADE_TINY_BRICKS_SLAB = REGISTRY.register("jade_tiny_bricks_slab", () -> new JadeTinyBricksSlabBlock());
+	public static final RegistryObject<Block> JADE_TINY_BRICKS_STAIRS = REGISTRY.register("jade_tiny_bricks_stairs", () -> new JadeTinyBricksStairsBlock());
+	public static final RegistryObject<Block> JADE_TINY_BRICKS_WALL = REGISTRY.register("jade_tiny_bricks_wall", () -> new JadeTinyBricksWallBlock());
+	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS_SLAB = REGISTRY.register("jade_vertical_bricks_slab", () -> new JadeVerticalBricksSlabBlock());
+	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS_STAIRS = REGISTRY.register("jade_vertical_bricks_stairs", () -> new JadeVerticalBricksStairsBlock());
+	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS_WALL = REGISTRY.register("jade_vertical_bricks_wall", () -> new JadeVerticalBricksWallBlock());
+
+	/**
+	 * Blocks go through this DeferredRegister so each one is built during Forge's block registry
+	 * event, not when this class loads. Nothing here enters the game until REGISTRY is attached to
+	 * the mod event bus. Every register call must run before that event fires, or Forge throws.
+	 * Loading this class is what runs them, because they are static field initialisers. The
+	 * namespace string becomes the first half of every id, so "slate_bricks" is saved as
+	 * "expanded_decoration_blocks:slate_bricks". It has to match the mod id that the blockstate,
+	 * model, loot table and recipe files are looked up under.
+	 */
+	/**
+	 * Each registry name is the id written into saved worlds and used for asset file paths.
+	 * Renaming one, including this one, turns already placed blocks into unknown ids and breaks
+	 * its resource lookups. The slab below uses a different spelling, so the two ids do not share
+	 * a common prefix.
+	 */
+	public static final RegistryObject<Block> MARBLE_LARGE_JADE_INLAND_TILE = REGISTRY.register("marble_large_jade_inland_tile", () -> new MarbleLargeJadeInlandTileBlock());
+	public static final RegistryObject<Block> MARBLE_LARGE_JADE_INLAID_TILE_SLAB = REGISTRY.register("marble_large_jade_inlaid_tile_slab", () -> new MarbleLargeJadeInlaidTileSlabBlock());
+	public static final RegistryObject<Block> JADE_SMOOTH_BRICKS = REGISTRY.register("jade_smooth_bricks", () -> new JadeSmoothBricksBlock());
+	public static final RegistryObject<Block> JADE_SMOOTH_BRICKS_SLAB = REGISTRY.register("jade_smooth_bricks_slab", () -> new JadeSmoothBricksSlabBlock());
+	public static final RegistryObject<Block> JADE_SMOOTH_BRICKS_STAIRS = REGISTRY.register("jade_smooth_bricks_stairs", () -> new JadeSmoothBricksStairsBlock());
+	/**
+	 * Each field is a RegistryObject handle, not the Block itself. Calling get() before block
+	 * registration has finished throws, so other static initialisers must keep the handle and
+	 * resolve it later. This applies to item or creative tab setup that runs at class load.
+	 */
+	public static final RegistryObject<Block> SLATE_BRICKS = REGISTRY.register("slate_bricks", () -> new SlateBricksBlock());
+	public static final RegistryObject<Block> SLATE_BRICKS_SLAB = REGISTRY.register("slate_bricks_slab", () -> new SlateBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_BRICKS_STAIRS = REGISTRY.register("slate_bricks_stairs", () -> new SlateBricksStairsBlock());
+	public static final RegistryObject<Block> SLATE_VERTICAL_BRICKS = REGISTRY.register("slate_vertical_bricks", () -> new SlateVerticalBricksBlock());
+	public static final RegistryObject<Block> SLATE_TINY_BRICKS = REGISTRY.register("slate_tiny_bricks", () -> new SlateTinyBricksBlock());
+	public static final RegistryObject<Block> SLATE_HALF_CRACKED_BRICKS = REGISTRY.register("slate_half_cracked_bricks", () -> new SlateHalfCrackedBricksBlock());
+	public static final RegistryObject<Block> SLATE_TILED_BRICKS = REGISTRY.register("slate_tiled_bricks", () -> new SlateTiledBricksBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_TILES = REGISTRY.register("slate_large_tiles", () -> new SlateLargeTilesBlock());
+	/**
+	 * The lamp variants are registered the same way as the plain blocks. Any light level or other
+	 * behaviour comes from their own classes, not from anything set here.
+	 */
+	public static final RegistryObject<Block> SLATE_BRICKS_LAMP = REGISTRY.register("slate_bricks_lamp", () -> new SlateBricksLampBlock());
+	public static final RegistryObject<Block> SLATE_BRICKS_SOUL_LAMP = REGISTRY.register("slate_bricks_soul_lamp", () -> new SlateBricksSoulLampBlock());
+	public static final RegistryObject<Block> SLATE_CRACKED_PATH = REGISTRY.register("slate_cracked_path", () -> new SlateCrackedPathBlock());
+	public static final RegistryObject<Block> SLATE_CHISELED_BRICKS = REGISTRY.register("slate_chiseled_bricks", () -> new SlateChiseledBricksBlock());
+	public static final RegistryObject<Block> SLATE_SMALL_TILES = REGISTRY.register("slate_small_tiles", () -> new SlateSmallTilesBlock());
+	public static final RegistryObject<Block> SLATE_SMOOTH_BRICKS = REGISTRY.register("slate_smooth_bricks", () -> new SlateSmoothBricksBlock());
+	public static final RegistryObject<Block> CRACKED_SLATE_SLAB = REGISTRY.register("cracked_slate_slab", () -> new CrackedSlateSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SLATE_STAIRS = REGISTRY.register("cracked_slate_stairs", () -> new CrackedSlateStairsBlock());
+	/**
+	 * The bare slate slab, stairs and wall have no base block registered in this class. Whatever
+	 * they copy properties from is taken from their own constructors.
+	 */
+	public static final RegistryObject<Block> SLATE_SLAB = REGISTRY.register("slate_slab", () -> new SlateSlabBlock());
+	public static final RegistryObject<Block> SLATE_STAIRS = REGISTRY.register("slate_stairs", () -> new SlateStairsBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_JADE_INLAID_TILE = REGISTRY.register("slate_large_jade_inlaid_tile", () -> new SlateLargeJadeInlaidTileBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_EMERALD_INLAID_TILES = REGISTRY.register("slate_large_emerald_inlaid_tiles", () -> new SlateLargeEmeraldInlaidTilesBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_LAPIS_INLAID_TILE = REGISTRY.register("slate_large_lapis_inlaid_tile", () -> new SlateLargeLapisInlaidTileBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_GOLD_INLAID_TILE = REGISTRY.register("slate_large_gold_inlaid_tile", () -> new SlateLargeGoldInlaidTileBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_EMERALD_INLAID_TILE_SLAB = REGISTRY.register("slate_large_emerald_inlaid_tile_slab", () -> new SlateLargeEmeraldInlaidTileSlabBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_GOLD_INLAID_TILE_SLAB = REGISTRY.register("slate_large_gold_inlaid_tile_slab", () -> new SlateLargeGoldInlaidTileSlabBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_JADE_INLAID_TILE_SLAB = REGISTRY.register("slate_large_jade_inlaid_tile_slab", () -> new SlateLargeJadeInlaidTileSlabBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_LAPIS_INLAID_TILE_SLAB = REGISTRY.register("slate_large_lapis_inlaid_tile_slab", () -> new SlateLargeLapisInlaidTileSlabBlock());
+	public static final RegistryObject<Block> SLATE_LARGE_TILES_SLAB = REGISTRY.register("slate_large_tiles_slab", () -> new SlateLargeTilesSlabBlock());
+	public static final RegistryObject<Block> SLATE_SMALL_TILES_SLAB = REGISTRY.register("slate_small_tiles_slab", () -> new SlateSmallTilesSlabBlock());
+	public static final RegistryObject<Block> SLATE_SMALL_TILES_STAIRS = REGISTRY.register("slate_small_tiles_stairs", () -> new SlateSmallTilesStairsBlock());
+	public static final RegistryObject<Block> SLATE_SMOOTH_BRICKS_SLAB = REGISTRY.register("slate_smooth_bricks_slab", () -> new SlateSmoothBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_SMOOTH_BRICKS_STAIRS = REGISTRY.register("slate_smooth_bricks_stairs", () -> new SlateSmoothBricksStairsBlock());
+	public static final RegistryObject<Block> SLATE_TILED_BRICKS_SLAB = REGISTRY.register("slate_tiled_bricks_slab", () -> new SlateTiledBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_TILED_BRICKS_STAIRS = REGISTRY.register("slate_tiled_bricks_stairs", () -> new SlateTiledBricksStairsBlock());
+	public static final RegistryObject<Block> SLATE_TINY_BRICKS_SLAB = REGISTRY.register("slate_tiny_bricks_slab", () -> new SlateTinyBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_TINY_BRICKS_STAIRS = REGISTRY.register("slate_tiny_bricks_stairs", () -> new SlateTinyBricksStairsBlock());
+	public static final RegistryObject<Block> SLATE_SMALL_TILES_WALL = REGISTRY.register("slate_small_tiles_wall", () -> new SlateSmallTilesWallBlock());
+	public static final RegistryObject<Block> SLATE_TILED_BRICKS_WALL = REGISTRY.register("slate_tiled_bricks_wall", () -> new SlateTiledBricksWallBlock());
+	public static final RegistryObject<Block> SLATE_TINY_BRICKS_WALL = REGISTRY.register("slate_tiny_bricks_wall", () -> new SlateTinyBricksWallBlock());
+	public static final RegistryObject<Block> SLATE_BRICKS_WALL = REGISTRY.register("slate_bricks_wall", () -> new SlateBricksWallBlock());
+	/**
+	 * Fields are registered in declaration order. The game looks blocks up by name, not position,
+	 * so reordering these lines does not change saved data. Moving a field does change which entry
+	 * Forge reports first if two names collide.
+	 */
+	public static final RegistryObject<Block> SLATE_WALL = REGISTRY.register("slate_wall", () -> new SlateWallBlock());
+	public static final RegistryObject<Block> CRACKED_SLATE_WALL = REGISTRY.register("cracked_slate_wall", () -> new CrackedSlateWallBlock());
+	public static final RegistryObject<Block> SLATE_CRACKED_PATH_SLAB = REGISTRY.register("slate_cracked_path_slab", () -> new SlateCrackedPathSlabBlock());
+	public static final RegistryObject<Block> SLATE_CRACKED_PATH_STAIRS = REGISTRY.register("slate_cracked_path_stairs", () -> new SlateCrackedPathStairsBlock());
+	public static final RegistryObject<Block> SLATE_CRACKED_PATH_WALLS = REGISTRY.register("slate_cracked_path_walls", () -> new SlateCrackedPathWallsBlock());
+	public static final RegistryObject<Block> SLATE_HALF_CRACKED_BRICKS_SLAB = REGISTRY.register("slate_half_cracked_bricks_slab", () -> new SlateHalfCrackedBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_HALF_CRACKED_BRICKS_STAIRS = REGISTRY.register("slate_half_cracked_bricks_stairs", () -> new SlateHalfCrackedBricksStairsBlock());
+	public static final RegistryObject<Block> SLATE_HALF_CRACKED_BRICKS_WALL = REGISTRY.register("slate_half_cracked_bricks_wall", () -> new SlateHalfCrackedBricksWallBlock());
+	public static final RegistryObject<Block> SLATE_VERTICAL_BRICKS_SLAB = REGISTRY.register("slate_vertical_bricks_slab", () -> new SlateVerticalBricksSlabBlock());
+	public static final RegistryObject<Block> SLATE_VERTICAL_BRICKS_STAIRS = REGISTRY.register("slate_vertical_bricks_stairs", () -> new SlateVerticalBricksStairsBlock());
+	/**
+	 * Registry names must be unique within this register, because a repeated name makes register
+	 * throw. They must also be valid resource paths: lowercase letters, digits, underscores,
+	 * hyphens, dots and slashes only. Anything else fails when the id is built.
+	 */
+	public static final RegistryObject<Block> FLAG_CHAD = REGISTRY.register("flag_chad", () -> new FlagChadBlock());
+	/**
+	 * Each supplier builds a new instance and is called once by the registry. Returning a shared
+	 * or already registered Block from a supplier would register the same object under two names,
+	 * which the registry rejects.
+	 */
+	public static final RegistryObject<Block> BLUE_DYED_COBBLESTONE = REGISTRY.register("blue_dyed_cobblestone", () -> new BlueDyedCobblestoneBlock());
+	public static final RegistryObject<Block> BLUE_DYED_STONE = REGISTRY.register("blue_dyed_stone", () -> new BlueDyedStoneBlock());
+	public static final RegistryObject<Block> BROWN_DYED_COBBLESTONE = REGISTRY.register("brown_dyed_cobblestone", () -> new BrownDyedCobblestoneBlock());
+	public static final RegistryObject<Block> BROWN_DYED_STONE = REGISTRY.register("brown_dyed_stone", () -> new BrownDyedStoneBlock());
+	public static final RegistryObject<Block> ORANGE_DYED_COBBLESTONE = REGISTRY.register("orange_dyed_cobblestone", () -> new OrangeDyedCobblestoneBlock());
+	public static final RegistryObject<Block> ORANGE_DYED_STONE = REGISTRY.register("orange_dyed_stone", () -> new OrangeDyedStoneBlock());
 }

@@ -17,18 +17,20 @@ public class TwoBlockLongDestroyProcedure {
 		BlockPos innerpos = new BlockPos(x, y, z).m_121945_(directionfacing);
 		// A neighbour counts as the partner only if it has the same facing and a different half
 		// value. This keeps an unrelated block next to it from being removed.
-		if ((world.m_8055_(outerpos).m_61143_((Property) DirectionProperty.m_156003_("facing")) == directionfacing)
+		if (world.m_8055_(outerpos).m_61138_(DirectionProperty.m_156003_("facing")) && world.m_8055_(outerpos).m_61138_(DirectionProperty.m_156003_("half"))
+				&& (world.m_8055_(outerpos).m_61143_((Property) DirectionProperty.m_156003_("facing")) == directionfacing)
 				&& (world.m_8055_(outerpos).m_61143_((Property) DirectionProperty.m_156003_("half")) != blockstate
 						.m_61143_((Property) DirectionProperty.m_156003_("half")))) {
-			// The partner is replaced with the default state of Blocks.f_50016_, using flag 3. At
-			// most one side is ever changed, and the behind side wins if both match.
-			world.m_7731_(outerpos, (BlockState) (Blocks.f_50016_.m_49966_()).m_61124_((Property) DirectionProperty.m_156003_("facing"), directionouter), 3);
+			// The partner is replaced with plain air, the default state of Blocks.f_50016_, using flag
+			// 3. At most one side is ever changed, and the behind side wins if both match.
+			world.m_7731_(outerpos, Blocks.f_50016_.m_49966_(), 3);
 		} else {
 			// Reached only when the block behind is not a matching partner.
-			if ((world.m_8055_(innerpos).m_61143_((Property) DirectionProperty.m_156003_("facing")) == directionfacing)
+			if (world.m_8055_(innerpos).m_61138_(DirectionProperty.m_156003_("facing")) && world.m_8055_(innerpos).m_61138_(DirectionProperty.m_156003_("half"))
+					&& (world.m_8055_(innerpos).m_61143_((Property) DirectionProperty.m_156003_("facing")) == directionfacing)
 					&& (world.m_8055_(innerpos).m_61143_((Property) DirectionProperty.m_156003_("half")) != blockstate
 							.m_61143_((Property) DirectionProperty.m_156003_("half")))) {
-				world.m_7731_(innerpos, (BlockState) (Blocks.f_50016_.m_49966_()).m_61124_((Property) DirectionProperty.m_156003_("facing"), directionfacing), 3);
+				world.m_7731_(innerpos, Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
 	}

@@ -35,6 +35,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}

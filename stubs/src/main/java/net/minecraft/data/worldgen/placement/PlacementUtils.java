@@ -13,6 +13,9 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> REGISTERED = new HashMap<>();
+	/** The step that moves a spot to the surface (heightmap MOTION_BLOCKING); it keeps no settings. */
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	};
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));

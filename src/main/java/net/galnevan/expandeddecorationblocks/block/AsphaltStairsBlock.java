@@ -1,0 +1,58 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Asphalt stairs: stone-like, harvested only with a pickaxe. Its colours extend it.
+ */
+public class AsphaltStairsBlock extends StairBlock {
+	public AsphaltStairsBlock() {
+		this(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1, 10f));
+	}
+
+	/**
+	 * A colour of asphalt stairs: the dye colour is its map colour.
+	 */
+	protected AsphaltStairsBlock(DyeColor color) {
+		this(BlockBehaviour.Properties.m_60941_(Material.f_76278_, color).m_60913_(1, 10f));
+	}
+
+	protected AsphaltStairsBlock(BlockBehaviour.Properties properties) {
+		// The stair takes its base state here: the default state of stone.
+		super(() -> Blocks.f_50069_.m_49966_(), properties
+				.m_60918_(SoundType.f_56742_)
+				.m_60999_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a pickaxe harvests it; any other item, or an empty hand, gives nothing.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table comes first; an empty one falls back to one of this block.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

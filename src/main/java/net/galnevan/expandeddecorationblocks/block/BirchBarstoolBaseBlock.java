@@ -1,0 +1,103 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Birch barstool with a plain seat; the coloured birch barstools extend it and pass their colour.
+ */
+public class BirchBarstoolBaseBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BirchBarstoolBaseBlock() {
+		this(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+
+	/**
+	 * The colour becomes the map colour of the stool.
+	 */
+	public BirchBarstoolBaseBlock(DyeColor color) {
+		this(BlockBehaviour.Properties.m_60941_(Material.f_76320_, color));
+	}
+
+	private BirchBarstoolBaseBlock(BlockBehaviour.Properties properties) {
+		super(properties.m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_().m_60924_((state, reader, pos) -> false));
+		// FACING defaults to NORTH; m_5573_ sets the real value when placed.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// A seat at height 10 to 12 on a 4 by 4 post, with a foot rest at height 3 to 5 on the
+		// front side, the side FACING points to.
+		return switch (state.m_61143_(FACING)) {
+			case EAST -> Shapes.m_83124_(m_49796_(2, 10, 2, 14, 12, 14), m_49796_(6, 0, 6, 10, 10, 10), m_49796_(10, 3, 4, 14, 5, 12));
+			case SOUTH -> Shapes.m_83124_(m_49796_(2, 10, 2, 14, 12, 14), m_49796_(6, 0, 6, 10, 10, 10), m_49796_(4, 3, 10, 12, 5, 14));
+			case WEST -> Shapes.m_83124_(m_49796_(2, 10, 2, 14, 12, 14), m_49796_(6, 0, 6, 10, 10, 10), m_49796_(2, 3, 4, 6, 5, 12));
+			// NORTH and every other unmatched FACING take this branch.
+			default -> Shapes.m_83124_(m_49796_(2, 10, 2, 14, 12, 14), m_49796_(6, 0, 6, 10, 10, 10), m_49796_(4, 3, 2, 12, 5, 6));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stool faces the player who places it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Drops from the loot table are kept if present; only an empty list falls back to one
+		// item of this block.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,70 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.galnevan.expandeddecorationblocks.block.entity.CottonPlantStage3BlockEntity;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModBlocks;
+import net.galnevan.expandeddecorationblocks.init.ExpandedDecorationBlocksModItems;
+import net.galnevan.expandeddecorationblocks.procedures.CottonPlantBlockValidPlacementConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Cotton stage 3; a random tick replaces it with stage 4.
+ */
+public class CottonPlantStage3Block extends Block implements EntityBlock {
+	public CottonPlantStage3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return CottonPlantBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(state, worldIn, pos);
+	}
+
+	/**
+	 * Becomes air once a neighbour change leaves the procedure false.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_7731_(pos, ExpandedDecorationBlocksModBlocks.COTTON_PLANT_STAGE_4.get().m_49966_(), 3);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CottonPlantStage3BlockEntity(pos, state);
+	}
+
+	/**
+	 * Drops from the loot table when it gives any, otherwise one seed.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(ExpandedDecorationBlocksModItems.COTTON_SEEDS.get()));
+	}
+}

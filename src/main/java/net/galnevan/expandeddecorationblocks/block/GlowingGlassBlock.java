@@ -1,0 +1,46 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Glowing glass: glass that lets light through and does not occlude, giving light 15. Its colours extend it.
+ */
+public class GlowingGlassBlock extends GlassBlock {
+	public GlowingGlassBlock() {
+		this(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f));
+	}
+
+	/**
+	 * A colour of glowing glass: the dye colour is its map colour.
+	 */
+	protected GlowingGlassBlock(DyeColor color) {
+		this(BlockBehaviour.Properties.m_60941_(Material.f_76275_, color).m_60913_(0.3f, 0.3f));
+	}
+
+	protected GlowingGlassBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.m_60918_(SoundType.f_56744_)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false)
+				.m_60953_(state -> 15));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table comes first; an empty one falls back to one of this block.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

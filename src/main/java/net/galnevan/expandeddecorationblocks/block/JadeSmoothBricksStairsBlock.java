@@ -1,0 +1,47 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Jade smooth bricks stairs: stairs of stone, harvested only with a pickaxe.
+ */
+public class JadeSmoothBricksStairsBlock extends StairBlock {
+	public JadeSmoothBricksStairsBlock() {
+		// The stair takes its base state here: the default state of stone.
+		super(() -> Blocks.f_50069_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1, 10f)
+				.m_60999_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a pickaxe harvests it; any other item, or an empty hand, gives nothing.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table comes first; an empty one falls back to one of this block.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import net.minecraft.world.item.DyeColor;
+
+/**
+ * Orange asphalt.
+ */
+public class OrangeAsphaltBlock extends AsphaltBlock {
+	public OrangeAsphaltBlock() {
+		super(DyeColor.ORANGE);
+	}
+}

@@ -1,0 +1,12 @@
+package net.galnevan.expandeddecorationblocks.block;
+
+import net.minecraft.world.item.DyeColor;
+
+/**
+ * Pink asphalt slab.
+ */
+public class PinkAsphaltSlabBlock extends AsphaltSlabBlock {
+	public PinkAsphaltSlabBlock() {
+		super(DyeColor.PINK);
+	}
+}
