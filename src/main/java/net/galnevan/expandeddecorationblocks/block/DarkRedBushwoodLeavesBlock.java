@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Dark red bushwood leaves: leaves of wood.
+ * Dark red bushwood leaves: leaves that break fast, let light through and take random ticks.
  */
 public class DarkRedBushwoodLeavesBlock extends LeavesBlock {
 	public DarkRedBushwoodLeavesBlock() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Light bushwood leaves: leaves of wood.
+ * Light bushwood leaves: leaves that break fast, let light through and take random ticks.
  */
 public class LightBushwoodLeavesBlock extends LeavesBlock {
 	public LightBushwoodLeavesBlock() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Marble lantern: a lamp of stone, giving light 15, harvested only with a pickaxe.
+ * Marble lantern: a lantern of stone, giving light 15, harvested only with a pickaxe.
  */
 public class MarbleLanternBlock extends Block {
 	public MarbleLanternBlock() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Marble soul lantern: a lamp of stone, giving light 10, harvested only with a pickaxe.
+ * Marble soul lantern: a lantern of stone, giving light 10, harvested only with a pickaxe.
  */
 public class MarbleSoulLanternBlock extends Block {
 	public MarbleSoulLanternBlock() {

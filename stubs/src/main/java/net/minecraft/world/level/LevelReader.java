@@ -9,9 +9,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
-
-	/** Whether the chunk holding pos is loaded; the stand-in keeps every chunk in memory. */
-	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
 }
