@@ -3,6 +3,8 @@ package net.galnevan.expandeddecorationblocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -15,13 +17,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
 
 class RegistriesTest {
@@ -69,6 +75,27 @@ class RegistriesTest {
 		for (CreativeModeTab tab : List.of(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS,
 				ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_FURNITURE, ExpandedDecorationBlocksModTabs.TAB_SPECIALTY_BLOCKS))
 			assertFalse(tab.m_40786_().getString().startsWith("itemGroup."));
+	}
+
+	@Test
+	void plainItemsKeepTheirTabStackAndRarityAndTheToolsAreSingle() {
+		Item emerald = ExpandedDecorationBlocksModItems.CRUSHED_EMERALD.get();
+		assertEquals(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS, emerald.m_41471_());
+		assertEquals(64, emerald.m_41459_());
+		assertEquals(Rarity.UNCOMMON, emerald.m_41460_(new ItemStack(emerald)));
+		assertTrue(emerald.m_41475_());
+		assertEquals(CreativeModeTab.f_40753_, ExpandedDecorationBlocksModItems.OAK_BARK.get().m_41471_());
+		assertEquals(Rarity.EPIC, ExpandedDecorationBlocksModItems.CREATIVEINVENTORYICON.get().m_41460_(ItemStack.f_41583_));
+		FoodProperties food = ExpandedDecorationBlocksModItems.LUMINANT_SLIME.get().m_41473_();
+		assertEquals(1, food.m_38744_());
+		assertTrue(food.m_38747_());
+		assertNull(ExpandedDecorationBlocksModItems.TAR_BALL.get().m_41473_());
+		for (RegistryObject<Item> tool : List.of(ExpandedDecorationBlocksModItems.RAZOR, ExpandedDecorationBlocksModItems.LOG_SCRAPER,
+				ExpandedDecorationBlocksModItems.DIAMOND_STONE_SCRAPER, ExpandedDecorationBlocksModItems.MORTAR_AND_PESTLE)) {
+			assertEquals(1, tool.get().m_41459_());
+			assertTrue(tool.get().m_41462_() > 0);
+			assertEquals(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS, tool.get().m_41471_());
+		}
 	}
 
 	@Test

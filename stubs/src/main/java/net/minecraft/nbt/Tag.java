@@ -2,5 +2,4 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	byte f_178201_ = 10;
 }

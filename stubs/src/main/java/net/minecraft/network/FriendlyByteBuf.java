@@ -40,13 +40,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
 }

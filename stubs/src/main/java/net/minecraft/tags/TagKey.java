@@ -25,10 +25,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(location, new HashSet<>()).contains(id);
 	}

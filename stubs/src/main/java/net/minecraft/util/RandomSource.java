@@ -6,8 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	float m_188501_();
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}
@@ -18,11 +16,6 @@ public interface RandomSource {
 			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
 			}
 		};
 	}

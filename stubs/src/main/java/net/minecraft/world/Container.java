@@ -21,8 +21,4 @@ public interface Container {
 
 	default void m_6596_() {
 	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }

@@ -36,11 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}

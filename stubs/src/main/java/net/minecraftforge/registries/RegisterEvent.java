@@ -1,7 +1,6 @@
 // Stand-in of Forge 43: fired on the mod bus once a registry, while it takes new entries.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -9,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	public IForgeRegistry<?> getForgeRegistry() {

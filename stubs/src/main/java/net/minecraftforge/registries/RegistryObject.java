@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

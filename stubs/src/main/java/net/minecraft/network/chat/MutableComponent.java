@@ -19,10 +19,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public String getKey() {
-		return text;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? language().getOrDefault(text, text) : text;

@@ -43,10 +43,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -57,9 +53,5 @@ public abstract class Entity {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 }

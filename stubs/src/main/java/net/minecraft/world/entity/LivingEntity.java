@@ -13,8 +13,4 @@ public abstract class LivingEntity extends Entity {
 	public abstract ItemStack m_21120_(InteractionHand hand);
 
 	public abstract void m_21008_(InteractionHand hand, ItemStack stack);
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
 }

@@ -31,18 +31,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public int slotCount() {
-		return f_38839_.size();
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	public void m_38946_() {
 	}
 

@@ -40,10 +40,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
 	public int m_6641_() {
 		return 64;
 	}

@@ -6,8 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = plain("decorations");
-	public static final CreativeModeTab f_40751_ = plain("redstone");
 	public static final CreativeModeTab f_40753_ = plain("misc");
 
 	private final String label;

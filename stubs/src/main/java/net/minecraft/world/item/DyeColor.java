@@ -15,10 +15,6 @@ public enum DyeColor {
 		this.materialColor = new MaterialColor(64 + id, color);
 	}
 
-	public int m_41060_() {
-		return id;
-	}
-
 	public MaterialColor m_41069_() {
 		return materialColor;
 	}

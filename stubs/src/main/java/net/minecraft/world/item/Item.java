@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
@@ -33,7 +32,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -53,16 +51,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
@@ -71,10 +61,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_8096_(BlockState state) {
@@ -101,7 +87,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -137,11 +122,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

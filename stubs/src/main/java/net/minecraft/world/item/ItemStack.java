@@ -77,10 +77,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
 	}

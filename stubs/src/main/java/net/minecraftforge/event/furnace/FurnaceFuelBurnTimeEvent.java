@@ -20,10 +20,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) {
 			this.burnTime = burnTime;

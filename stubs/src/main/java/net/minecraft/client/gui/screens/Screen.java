@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -43,10 +39,6 @@ public abstract class Screen extends GuiComponent {
 	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Button> renderables() {
-		return renderables;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
@@ -78,8 +70,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 }

@@ -22,8 +22,4 @@ public class PlacementUtils {
 		REGISTERED.put(new ResourceLocation(name), holder);
 		return holder;
 	}
-
-	public static Holder<PlacedFeature> m_206513_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
-		return m_206509_(name, feature, List.of(placement));
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2): a player with an inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,7 +12,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private Component lastMessage;
 
 	protected Player(Level level) {
 		super(level);
@@ -41,14 +39,5 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		this.lastMessage = message;
-	}
-
-	/** The last message shown to this player; the host draws it on screen. */
-	public Component lastMessage() {
-		return lastMessage;
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -22,9 +21,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean m_7058_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

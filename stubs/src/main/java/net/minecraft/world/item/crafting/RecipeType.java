@@ -1,11 +1,5 @@
-// Stand-in of the host (Minecraft 1.19.2): a kind of recipe, known here by its id.
+// Stand-in of the host (Minecraft 1.19.2): a kind of recipe, as a furnace names the one it cooks.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-	RecipeType<?> f_44108_ = new RecipeType<>() {
-		@Override
-		public String toString() {
-			return "smelting";
-		}
-	};
 }

@@ -19,10 +19,8 @@ public class Blocks {
 	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50000_ = register("spruce_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
-	public static final Block f_50002_ = register("jungle_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50004_ = register("dark_oak_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50705_ = register("oak_planks", new Block(Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F)));
-	public static final Block f_50058_ = register("glass", new GlassBlock(Properties.m_60939_(Material.f_76275_).m_60978_(0.3F).m_60955_()));
 	public static final Block f_50571_ = register("bamboo", new Block(Properties.m_60939_(Material.f_76271_).m_60978_(1.0F).m_60955_()));
 
 	private static Block register(String name, Block block) {

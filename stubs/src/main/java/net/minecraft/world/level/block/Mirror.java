@@ -15,8 +15,4 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return direction.m_122434_() == flipped ? direction.m_122424_() : direction;
-	}
 }

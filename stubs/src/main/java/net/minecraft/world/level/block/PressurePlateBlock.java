@@ -20,10 +20,6 @@ public class PressurePlateBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 
-	public Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55249_);

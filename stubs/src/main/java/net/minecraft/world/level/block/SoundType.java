@@ -8,11 +8,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56754_ = new SoundType("bamboo");
-	public static final SoundType f_56756_ = new SoundType("scaffolding");
-	public static final SoundType f_56757_ = new SoundType("sweet_berry_bush");
 	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType f_56762_ = new SoundType("lantern");
 
 	private final String name;
 

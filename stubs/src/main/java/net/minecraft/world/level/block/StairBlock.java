@@ -18,19 +18,10 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	private final Supplier<BlockState> baseState;
 
-	@Deprecated
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 
 	@Override

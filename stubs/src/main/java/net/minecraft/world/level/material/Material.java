@@ -5,18 +5,13 @@ public final class Material {
 	public static final Material f_76296_ = new Material(MaterialColor.NONE, false);
 	public static final Material f_76278_ = new Material(MaterialColor.STONE, true);
 	public static final Material f_76320_ = new Material(MaterialColor.WOOD, true);
-	public static final Material f_76321_ = new Material(MaterialColor.WOOD, true);
 	public static final Material f_76271_ = new Material(MaterialColor.PLANT, true);
 	public static final Material f_76272_ = new Material(MaterialColor.WOOL, true);
 	public static final Material f_76275_ = new Material(MaterialColor.NONE, true);
 	public static final Material f_76274_ = new Material(MaterialColor.PLANT, true);
 	public static final Material f_76300_ = new Material(MaterialColor.PLANT, false);
 	public static final Material f_76279_ = new Material(MaterialColor.METAL, true);
-	public static final Material f_76313_ = new Material(MaterialColor.CLAY, true);
 	public static final Material f_76314_ = new Material(MaterialColor.DIRT, true);
-	public static final Material f_76310_ = new Material(MaterialColor.NONE, false);
-	public static final Material f_76299_ = new Material(MaterialColor.WOOL, false);
-	public static final Material f_76285_ = new Material(MaterialColor.PLANT, true);
 
 	private final MaterialColor color;
 	private final boolean solid;
@@ -28,10 +23,6 @@ public final class Material {
 
 	public MaterialColor m_76339_() {
 		return color;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean isSolidBlocking() {

@@ -8,7 +8,6 @@ public class MaterialColor {
 	static final MaterialColor PLANT = new MaterialColor(7, 31744);
 	static final MaterialColor WOOL = new MaterialColor(3, 13092807);
 	static final MaterialColor METAL = new MaterialColor(6, 10987431);
-	static final MaterialColor CLAY = new MaterialColor(9, 10791096);
 	static final MaterialColor DIRT = new MaterialColor(10, 9923917);
 
 	public final int f_76396_;

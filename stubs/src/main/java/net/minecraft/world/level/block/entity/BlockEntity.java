@@ -18,20 +18,8 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
@@ -51,9 +39,5 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
@@ -110,14 +109,6 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
-		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	/**
 	 * Reads the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, when one is on
 	 * the class path, and gives one stack of each item entry; a block without a table drops nothing.
@@ -163,12 +154,8 @@ public abstract class BlockBehaviour {
 		boolean dynamicShape;
 		boolean noLootTable;
 		float jumpFactor = 1.0F;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, world, pos) -> state.m_60767_().isSolidBlocking() && state.m_60838_(world, pos);
-		StatePredicate isSuffocating = (state, world, pos) -> state.m_60767_().isSolidBlocking() && state.m_60838_(world, pos);
-		StatePredicate isViewBlocking = isSuffocating;
 		StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, world, pos, type) -> state.m_60783_(world, pos, Direction.UP) && state.m_60791_() < 14;
 
 		private Properties(Material material, MaterialColor materialColor) {
@@ -180,24 +167,8 @@ public abstract class BlockBehaviour {
 			return new Properties(material, material.m_76339_());
 		}
 
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
-		}
-
 		public static Properties m_60941_(Material material, DyeColor color) {
 			return new Properties(material, color.m_41069_());
-		}
-
-		public static Properties m_60926_(BlockBehaviour behaviour) {
-			Properties copy = new Properties(behaviour.properties.material, behaviour.properties.materialColor);
-			copy.soundType = behaviour.properties.soundType;
-			copy.destroyTime = behaviour.properties.destroyTime;
-			copy.explosionResistance = behaviour.properties.explosionResistance;
-			copy.requiresCorrectToolForDrops = behaviour.properties.requiresCorrectToolForDrops;
-			copy.canOcclude = behaviour.properties.canOcclude;
-			copy.hasCollision = behaviour.properties.hasCollision;
-			copy.lightEmission = behaviour.properties.lightEmission;
-			return copy;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -255,16 +226,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -272,16 +233,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 

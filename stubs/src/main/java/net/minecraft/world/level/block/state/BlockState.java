@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -62,24 +61,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.requiresCorrectToolForDrops;
 	}
 
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return f_61112_.properties.destroyTime;
-	}
-
 	public int m_60791_() {
 		return f_61112_.properties.lightEmission.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_7753_(this, world, pos);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 
 	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {

@@ -3,13 +3,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,18 +41,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return ImmutableList.copyOf(states.values());
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.stream().filter(property -> property.m_61708_().equals(name)).findFirst().orElse(null);
 	}
 
 	public static class Builder<O, S> {

@@ -16,14 +16,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public F m_65377_() {
-		return feature;
-	}
-
-	public FC m_65379_() {
-		return config;
-	}
-
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
 	}

@@ -14,12 +14,4 @@ public class PlacedFeature {
 		this.feature = feature;
 		this.placement = placement;
 	}
-
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -27,14 +26,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	public String m_6940_(T value) {
-		return value instanceof Enum<?> e ? e.name().toLowerCase() : value.toString();
-	}
-
-	public Optional<T> m_6215_(String text) {
-		return values.stream().filter(value -> m_6940_(value).equals(text)).findFirst();
 	}
 
 	@Override

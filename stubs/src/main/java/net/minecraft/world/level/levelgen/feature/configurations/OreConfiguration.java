@@ -26,10 +26,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(targetStates, size, 0.0F);
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(m_161021_(target, state)), size);
-	}
-
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
