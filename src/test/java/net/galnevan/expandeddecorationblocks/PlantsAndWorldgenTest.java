@@ -93,7 +93,7 @@ class PlantsAndWorldgenTest {
 	}
 
 	private static List<Item> drops(ServerLevel level, BlockPos pos) {
-		return Block.m_49874_(level.m_8055_(pos), level, pos, null).stream().map(ItemStack::m_41720_).toList();
+		return Block.m_49869_(level.m_8055_(pos), level, pos, null).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test

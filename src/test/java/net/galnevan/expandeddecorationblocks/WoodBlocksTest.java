@@ -57,7 +57,7 @@ class WoodBlocksTest {
 		BlockState door = world.place(player, ExpandedDecorationBlocksModBlocks.BAMBOO_DOOR.get(), TestWorld.FLOOR, Direction.UP);
 		BlockState upper = world.level.m_8055_(above.m_7494_());
 		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
-		assertTrue(Block.m_49874_(upper, world.level, above.m_7494_(), null).isEmpty());
+		assertTrue(Block.m_49869_(upper, world.level, above.m_7494_(), null).isEmpty());
 		Host.destroyBlock(player, above);
 		assertTrue(world.level.m_8055_(above.m_7494_()).m_60795_());
 		assertEquals(List.of("9 minecraft:bamboo"), world.drops(above).stream().map(ItemStack::toString).toList());

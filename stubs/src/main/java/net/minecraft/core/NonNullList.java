@@ -1,4 +1,5 @@
-// Stand-in of the host (Minecraft 1.19.2): a fixed-size list that refuses null.
+// Stand-in of the host (Minecraft 1.19.2): a list that refuses null, either growing or of a fixed
+// size filled with a default value.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -16,6 +17,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
@@ -28,6 +33,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override

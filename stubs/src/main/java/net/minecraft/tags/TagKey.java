@@ -1,6 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2): a tag of blocks or items. Its members are read from
 // data/<namespace>/tags/<blocks|items>/<path>.json on the class path, every file of that name
-// merged and "#" entries followed, as the host's data packs do.
+// merged, as the host's data packs do.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -26,24 +26,17 @@ public final class TagKey<T> {
 	}
 
 	public boolean contains(ResourceLocation id) {
-		return id != null && members(location, new HashSet<>()).contains(id);
+		return id != null && members().contains(id);
 	}
 
-	private Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> seen) {
-		if (!seen.add(tag))
-			return Collections.emptySet();
+	private Set<ResourceLocation> members() {
 		Set<ResourceLocation> members = new HashSet<>();
 		try {
-			var files = TagKey.class.getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json");
+			var files = TagKey.class.getClassLoader().getResources("data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json");
 			for (URL file : Collections.list(files))
 				try (var reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (entry.startsWith("#"))
-							members.addAll(members(new ResourceLocation(entry.substring(1)), seen));
-						else
-							members.add(new ResourceLocation(entry));
-					}
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						members.add(new ResourceLocation(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString()));
 				}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

@@ -1,13 +1,9 @@
-// Stand-in of the host (Minecraft 1.19.2): something that builds a menu for a player.
+// Stand-in of the host (Minecraft 1.19.2): something that builds a menu for a player, under a title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,6 +18,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
@@ -29,9 +35,23 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 
 	@Override

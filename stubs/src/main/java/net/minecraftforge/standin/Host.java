@@ -66,7 +66,7 @@ public final class Host {
 		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
 		if (removed && canHarvest)
-			Block.m_49881_(state, level, pos, blockEntity);
+			Block.m_49892_(state, level, pos, blockEntity);
 		return removed;
 	}
 

@@ -47,6 +47,14 @@ public class CardboardBoxBlockEntity extends BlockEntity implements Container, M
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : stacks)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
@@ -56,6 +64,14 @@ public class CardboardBoxBlockEntity extends BlockEntity implements Container, M
 		ItemStack taken = stacks.get(slot).m_41620_(count);
 		if (!taken.m_41619_())
 			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		// Takes the slot's stack out whole, leaving the slot empty.
+		ItemStack taken = stacks.get(slot);
+		stacks.set(slot, ItemStack.f_41583_);
 		return taken;
 	}
 

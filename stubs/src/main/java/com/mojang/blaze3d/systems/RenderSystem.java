@@ -1,19 +1,13 @@
-// Stand-in of the host (Minecraft 1.19.2): render state. Nothing is rendered; the state the game
-// sets is kept so that the draws made with it can say which texture and colour they used.
+// Stand-in of the host (Minecraft 1.19.2): render state. Nothing is rendered; the texture the game
+// sets is kept so that the draws made with it can say which texture they used.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
@@ -25,11 +19,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -1,11 +1,19 @@
 // Stand-in of the host (Minecraft 1.19.2): text that a translation key resolves through the
-// language file en_us.json on the class path.
+// language files assets/<namespace>/lang/en_us.json of every namespace on the class path.
 package net.minecraft.network.chat;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 
@@ -29,19 +37,25 @@ public class MutableComponent implements Component {
 		if (language == null) {
 			language = new HashMap<>();
 			try {
-				var loader = MutableComponent.class.getClassLoader();
-				for (String namespace : new String[] { "minecraft", "expanded_decoration_blocks" }) {
-					var in = loader.getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
-					if (in != null)
-						try (var reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				for (URL assets : Collections.list(MutableComponent.class.getClassLoader().getResources("assets/")))
+					for (String namespace : namespaces(assets))
+						try (var reader = new InputStreamReader(new URL(assets, namespace + "/lang/en_us.json").openStream(), StandardCharsets.UTF_8)) {
 							language.putAll(new Gson().fromJson(reader, Map.class));
 						}
-				}
-			} catch (java.io.IOException e) {
+			} catch (IOException | URISyntaxException e) {
 				throw new IllegalStateException(e);
 			}
 		}
 		return language;
+	}
+
+	/** The namespaces under one assets folder, in a folder or a jar, that have an en_us.json. */
+	private static List<String> namespaces(URL assets) throws IOException, URISyntaxException {
+		if (assets.openConnection() instanceof JarURLConnection jar)
+			return jar.getJarFile().stream().map(entry -> entry.getName().split("/"))
+					.filter(path -> path.length == 4 && path[0].equals("assets") && path[2].equals("lang") && path[3].equals("en_us.json")).map(path -> path[1]).toList();
+		File folder = new File(assets.toURI());
+		return Stream.of(folder.list()).filter(namespace -> new File(folder, namespace + "/lang/en_us.json").isFile()).toList();
 	}
 
 	@Override

@@ -3,18 +3,17 @@
 // to move the stack.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> menuType;
-	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -22,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

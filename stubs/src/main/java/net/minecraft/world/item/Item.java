@@ -13,7 +13,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -61,10 +60,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public boolean m_8096_(BlockState state) {
-		return false;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -75,10 +74,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8096_(state);
 	}
 
 	public boolean m_41782_() {

@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		if (drop)
-			Block.m_49881_(state, this, pos, m_7702_(pos));
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -15,8 +15,10 @@ public interface IForgeBlock {
 		return (Block) this;
 	}
 
+	/** A block that needs the right tool gives nothing here: every such block of the mod decides for
+	 * itself, and no vanilla one is broken by a player. */
 	default boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_() || player.m_150109_().m_36056_().m_41735_(state);
+		return !state.m_60834_();
 	}
 
 	default boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -16,32 +16,31 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
 	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(message -> message.id() == id))
+		if (messages.values().stream().anyMatch(message -> message.index() == id))
 			throw new IllegalArgumentException("Message id " + id + " used twice on " + name);
-		messages.put(type, new Message<>(id, encoder, decoder, handler));
+		IndexedMessageCodec.MessageHandler<M> message = new IndexedMessageCodec.MessageHandler<>(id, encoder, decoder, handler);
+		messages.put(type, message);
+		return message;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> registered = (IndexedMessageCodec.MessageHandler<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
 		M received = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection());
-		registered.handler().accept(received, () -> context);
+		registered.messageConsumer().accept(received, () -> context);
 	}
 }

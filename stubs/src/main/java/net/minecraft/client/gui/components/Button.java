@@ -3,9 +3,11 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public class Button {
+public class Button implements GuiEventListener, Widget, NarratableEntry {
 	public int f_93620_;
 	public int f_93621_;
 	protected int f_93618_;
@@ -30,6 +32,7 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
+	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
 			return false;
@@ -37,6 +40,7 @@ public class Button {
 		return true;
 	}
 
+	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		pose.record("button \"" + message.getString() + "\" at " + f_93620_ + "," + f_93621_ + " size " + f_93618_ + "x" + f_93619_);
 	}

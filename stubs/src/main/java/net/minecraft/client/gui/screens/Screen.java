@@ -9,19 +9,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Widget;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<Button> renderables = new ArrayList<>();
+	private final List<Widget> renderables = new ArrayList<>();
+	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -30,19 +31,21 @@ public abstract class Screen extends GuiComponent {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		renderables.clear();
+		children.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	protected <T extends Button> T m_142416_(T widget) {
+	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
 		renderables.add(widget);
+		children.add(widget);
 		return widget;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		for (Button widget : renderables)
+		for (Widget widget : renderables)
 			widget.m_6305_(pose, mouseX, mouseY, partialTick);
 	}
 
@@ -51,7 +54,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button widget : List.copyOf(renderables))
+		for (GuiEventListener widget : List.copyOf(children))
 			if (widget.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;

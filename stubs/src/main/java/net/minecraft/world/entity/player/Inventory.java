@@ -40,6 +40,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_) && f_35976_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
 	}
@@ -50,11 +55,27 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack taken = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < f_35974_.size())
 			f_35974_.set(slot, stack);
 		else
 			f_35976_.set(slot - f_35974_.size(), stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 
 	@Override

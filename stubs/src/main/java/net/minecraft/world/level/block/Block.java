@@ -15,6 +15,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -71,7 +72,7 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
 	}
 
-	public static List<ItemStack> m_49874_(BlockState state, ServerLevel world, BlockPos pos, BlockEntity blockEntity) {
+	public static List<ItemStack> m_49869_(BlockState state, ServerLevel world, BlockPos pos, BlockEntity blockEntity) {
 		return state.m_60734_().m_7381_(state, new LootContext.Builder(world));
 	}
 
@@ -80,9 +81,9 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 			world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
-	public static void m_49881_(BlockState state, Level world, BlockPos pos, BlockEntity blockEntity) {
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof ServerLevel server)
-			m_49874_(state, server, pos, blockEntity).forEach(stack -> m_49840_(world, pos, stack));
+			m_49869_(state, server, pos, blockEntity).forEach(stack -> m_49840_(server, pos, stack));
 	}
 
 	@Override

@@ -16,11 +16,9 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 

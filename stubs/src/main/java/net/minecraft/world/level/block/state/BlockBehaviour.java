@@ -2,19 +2,12 @@
 // properties a block is built from.
 package net.minecraft.world.level.block.state;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -32,13 +25,11 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -110,27 +101,11 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Reads the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, when one is on
-	 * the class path, and gives one stack of each item entry; a block without a table drops nothing.
+	 * The mod ships no loot table, so every block gets what the host gives for a missing one:
+	 * nothing.
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = new ArrayList<>();
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		if (id == null || properties.noLootTable)
-			return drops;
-		var in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
-		if (in == null)
-			return drops;
-		try (var reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject table = JsonParser.parseReader(reader).getAsJsonObject();
-			for (JsonElement pool : table.getAsJsonArray("pools"))
-				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
-					if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
-						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return drops;
+		return Collections.emptyList();
 	}
 
 	public interface StatePredicate {
@@ -143,37 +118,26 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		MaterialColor materialColor;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
-		boolean dynamicShape;
-		boolean noLootTable;
-		float jumpFactor = 1.0F;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, world, pos) -> state.m_60767_().isSolidBlocking() && state.m_60838_(world, pos);
 		StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, world, pos, type) -> state.m_60783_(world, pos, Direction.UP) && state.m_60791_() < 14;
 
-		private Properties(Material material, MaterialColor materialColor) {
+		private Properties(Material material) {
 			this.material = material;
-			this.materialColor = materialColor;
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, material.m_76339_());
+			return new Properties(material);
 		}
 
 		public static Properties m_60941_(Material material, DyeColor color) {
-			return new Properties(material, color.m_41069_());
+			return new Properties(material);
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -186,7 +150,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -212,17 +175,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -232,7 +188,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

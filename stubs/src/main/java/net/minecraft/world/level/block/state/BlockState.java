@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -79,10 +78,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
 		return f_61112_.m_5939_(this, world, pos, CollisionContext.EMPTY);
-	}
-
-	public boolean m_60838_(BlockGetter world, BlockPos pos) {
-		return m_60812_(world, pos).equals(Shapes.m_83144_());
 	}
 
 	public boolean m_60783_(BlockGetter world, BlockPos pos, Direction face) {

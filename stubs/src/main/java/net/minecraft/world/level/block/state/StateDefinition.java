@@ -12,13 +12,10 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-@SuppressWarnings("unchecked")
-public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
+public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		List<ImmutableMap<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(ImmutableMap.of());
 		for (Property<?> property : properties) {
@@ -30,7 +27,7 @@ public class StateDefinition<O, S> {
 		}
 		for (ImmutableMap<Property<?>, Comparable<?>> combination : combinations) {
 			S state = factory.apply(owner, combination);
-			((StateHolder<O, S>) state).definition = this;
+			state.definition = this;
 			states.put(combination, state);
 		}
 	}
@@ -43,7 +40,7 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public static class Builder<O, S> {
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 

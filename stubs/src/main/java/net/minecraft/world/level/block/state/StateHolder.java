@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
-	StateDefinition<O, S> definition;
+	StateDefinition<O, ?> definition;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
@@ -30,6 +30,7 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -37,7 +38,7 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		ImmutableMap.Builder<Property<?>, Comparable<?>> builder = ImmutableMap.builder();
 		values.forEach((key, old) -> builder.put(key, key.equals(property) ? value : old));
-		return definition.state(builder.build());
+		return (S) definition.state(builder.build());
 	}
 
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {

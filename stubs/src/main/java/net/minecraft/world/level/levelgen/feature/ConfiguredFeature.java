@@ -17,6 +17,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

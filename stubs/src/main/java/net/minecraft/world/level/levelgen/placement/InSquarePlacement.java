@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.2): a placement step that keeps its settings.
+// Stand-in of the host (Minecraft 1.19.2): a placement step, without settings.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

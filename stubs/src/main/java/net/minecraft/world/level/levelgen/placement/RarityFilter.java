@@ -1,14 +1,12 @@
-// Stand-in of the host (Minecraft 1.19.2): a placement step that keeps its settings.
+// Stand-in of the host (Minecraft 1.19.2): a placement step; no world generation runs here, so
+// its settings are not kept.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
+	private RarityFilter() {
 	}
 
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }
