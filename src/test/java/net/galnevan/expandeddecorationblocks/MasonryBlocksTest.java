@@ -46,6 +46,12 @@ class MasonryBlocksTest {
 			assertEquals(block.get().m_5456_(), drop.m_41720_());
 			assertEquals(1, drop.m_41613_());
 		}
+		// A second slab placed into the first makes a double slab, which gives two slabs back.
+		world.place(player, ExpandedDecorationBlocksModBlocks.JADE_SLAB.get(), TestWorld.FLOOR, Direction.UP);
+		world.place(player, ExpandedDecorationBlocksModBlocks.JADE_SLAB.get(), above, Direction.UP);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42427_));
+		Host.destroyBlock(player, above);
+		assertEquals(2, world.drops(above).get(world.drops(above).size() - 1).m_41613_());
 	}
 
 	@Test

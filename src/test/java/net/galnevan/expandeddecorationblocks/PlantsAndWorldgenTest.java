@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
@@ -111,6 +112,20 @@ class PlantsAndWorldgenTest {
 			Host.randomTick(level, sapling);
 		assertSame(ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LOG.get(), level.m_8055_(sapling).m_60734_());
 		assertSame(ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get(), level.m_8055_(sapling.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void aLightSaplingOnDirtGrowsIntoItsBushWhoseLeavesArePersistent() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(GROUND, Blocks.f_50493_.m_49966_(), 3);
+		ServerPlayer player = playerHolding(level, ExpandedDecorationBlocksModItems.BUSHWOOD_SAPLING_LIGHT.get(), 1);
+
+		assertEquals(InteractionResult.CONSUME, Host.useItemOn(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP));
+		BlockPos sapling = GROUND.m_7494_();
+		for (int tick = 0; tick < 200 && level.m_8055_(sapling).m_60713_(ExpandedDecorationBlocksModBlocks.BUSHWOOD_SAPLING_LIGHT.get()); tick++)
+			Host.randomTick(level, sapling);
+		assertSame(ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LOG.get(), level.m_8055_(sapling).m_60734_());
+		assertTrue(level.m_8055_(sapling.m_7494_()).m_61143_(LeavesBlock.f_54419_));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Bamboo bundle: a block that lies along the axis it is placed on of wood.
+ * Bamboo bundle: a block of wood that lies along the axis it is placed on.
  */
 public class BambooBundleBlock extends RotatedPillarBlock {
 	public BambooBundleBlock() {

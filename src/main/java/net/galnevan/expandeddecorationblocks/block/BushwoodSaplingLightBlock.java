@@ -47,8 +47,8 @@ public class BushwoodSaplingLightBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * One tick in 7 places the bush feature here; the feature itself refuses anywhere but on grass
-	 * in the overworld, and then the sapling stays.
+	 * One tick in 7 places the bush feature here; the feature itself refuses anywhere but on dirt,
+	 * podzol or grass in the overworld, and then the sapling stays.
 	 */
 	@Override
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Cardboard bundle: a block that lies along the axis it is placed on of cardboard.
+ * Cardboard bundle: a block of cardboard that lies along the axis it is placed on.
  */
 public class CardboardBundleBlock extends RotatedPillarBlock {
 	public CardboardBundleBlock() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Light bushwood wood: a block that lies along the axis it is placed on of wood.
+ * Light bushwood wood: a block of wood that lies along the axis it is placed on.
  */
 public class LightBushwoodWoodBlock extends RotatedPillarBlock {
 	public LightBushwoodWoodBlock() {

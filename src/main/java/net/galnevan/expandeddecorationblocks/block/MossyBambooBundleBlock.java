@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Mossy bamboo bundle: a block that lies along the axis it is placed on of wood.
+ * Mossy bamboo bundle: a block of wood that lies along the axis it is placed on.
  */
 public class MossyBambooBundleBlock extends RotatedPillarBlock {
 	public MossyBambooBundleBlock() {

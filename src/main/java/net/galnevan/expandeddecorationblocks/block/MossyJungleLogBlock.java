@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Mossy jungle log: a block that lies along the axis it is placed on of wood.
+ * Mossy jungle log: a block of wood that lies along the axis it is placed on.
  */
 public class MossyJungleLogBlock extends RotatedPillarBlock {
 	public MossyJungleLogBlock() {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -36,10 +37,10 @@ public class MossyMarbleTinyBrickSlabBlock extends SlabBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// The loot table comes first; an empty one falls back to one of this block.
+		// The loot table comes first; an empty one falls back to one of this block, two for a double slab.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Slate pillar: a block that lies along the axis it is placed on of stone, harvested only with a pickaxe.
+ * Slate pillar: a block of stone that lies along the axis it is placed on, harvested only with a pickaxe.
  */
 public class SlatePillarBlock extends RotatedPillarBlock {
 	public SlatePillarBlock() {

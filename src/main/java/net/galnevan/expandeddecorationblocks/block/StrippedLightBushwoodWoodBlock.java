@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Stripped light bushwood wood: a block that lies along the axis it is placed on of wood.
+ * Stripped light bushwood wood: a block of wood that lies along the axis it is placed on.
  */
 public class StrippedLightBushwoodWoodBlock extends RotatedPillarBlock {
 	public StrippedLightBushwoodWoodBlock() {

@@ -576,6 +576,90 @@ import net.minecraftforge.registries.RegistryObject;
  * code that runs early must keep the RegistryObject and not the Block.
  */
 public class ExpandedDecorationBlocksModBlocks {
+	// Registers the mod's block objects in the block registry.
+	/**
+	 * Static fields initialise top to bottom, so REGISTRY must stay declared above every field
+	 * that calls it. A handle moved above it would see null and fail when the class loads. The
+	 * namespace string becomes the first half of every id below, for example
+	 * "expanded_decoration_blocks:asphalt", and has to match the mod id.
+	 */
+	// Deferred register of the mod's blocks and the registry objects for the asphalt, bamboo,
+	// shaved bamboo and bushwood block families.
+	/**
+	 * Every block below is registered under the "expanded_decoration_blocks" namespace, so this
+	 * string must match the mod id that block models, loot tables and recipes use as their prefix.
+	 * The register only fills the game registry once it has been attached to the mod event bus.
+	 * Until then, each field below holds an unresolved reference.
+	 */
+	// Holds the deferred register for the mod's blocks and the registry entries that create each block.
+	/**
+	 * The namespace string becomes the first half of every block ID here, so "marble" is stored
+	 * and looked up as expanded_decoration_blocks:marble. Block models, loot tables and recipes
+	 * are found under this namespace, so it has to match the assets and data folder names. None of
+	 * the entries below is registered until this register is attached to the mod event bus, and
+	 * they stay empty until then.
+	 */
+	/**
+	 * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
+	 * fields are handles rather than blocks, so no block is built when this class loads. Each handle
+	 * resolves only after Forge has run block registration for this register. Handles are typed as
+	 * plain Block, so code that needs a subclass method must cast the result of get().
+	 */
+	/**
+	 * Every id below has the form "expanded_decoration_blocks:<name>", for example
+	 * "expanded_decoration_blocks:jade". This register adds nothing until it is attached to the
+	 * mod event bus while the mod is being constructed. If it is never attached, every handle
+	 * stays empty and get() on any of them fails. Changing the namespace here renames every block
+	 * at once.
+	 */
+	// Holds the mod's block registry and the registry entries of its blocks.
+	/**
+	 * Every name registered below is placed under this namespace, so "red_cushion" becomes the id
+	 * "expanded_decoration_blocks:red_cushion". The namespace may only hold lowercase letters,
+	 * digits, underscores, dots and dashes, because resource locations reject anything else.
+	 * Nothing in this class reaches the game until this register is attached to the mod event bus.
+	 * Until then the fields below are empty handles, not blocks.
+	 */
+	/**
+	 * Holds every block the mod registers. The fields are typed RegistryObject<Block>, so code that
+	 * needs a method of a specific block class must cast the result of get(). The string ids last
+	 * beyond a session: worlds save placed blocks by id, and blockstate, model, loot table and lang
+	 * files are found by the same name. Renaming or removing an id leaves blocks of that id
+	 * unresolvable in existing worlds, so treat ids as fixed once released. Ids must be lowercase and
+	 * use only the characters allowed in a resource location path.
+	 */
+	/**
+	 * This declaration must stay above every register call. Static fields initialize in the order
+	 * they are written, so a field placed before REGISTRY would see it as null and the class would
+	 * fail to load with a NullPointerException. The namespace string becomes the left half of
+	 * every block id, e.g. "expanded_decoration_blocks:white_spruce_barstool", and has to match
+	 * the mod id the mod loads under. Nothing in this class reaches the game until REGISTRY is
+	 * registered on the mod event bus.
+	 */
+	/**
+	 * Declares the mod's blocks as RegistryObject handles, all queued on the single DeferredRegister
+	 * below. The handles are typed as plain Block, so code that needs a specific block class has to
+	 * cast the result of get().
+	 */
+	/**
+	 * This field must stay above every field that calls REGISTRY.register. Static fields are
+	 * initialized top to bottom, so a registration placed before this line would run against a
+	 * null REGISTRY and fail class initialization. Nothing is built at this point: the register
+	 * only collects suppliers, and it creates the blocks when Forge fires the block registry
+	 * event, which happens only once this register has been attached to the mod event bus. The
+	 * namespace string is the prefix of every id, so "bush_arch_2" is stored as
+	 * "expanded_decoration_blocks:bush_arch_2". Models, blockstates, loot tables and language
+	 * entries are looked up under that same namespace.
+	 */
+	/**
+	 * Blocks go through this DeferredRegister so each one is built during Forge's block registry
+	 * event, not when this class loads. Nothing here enters the game until REGISTRY is attached to
+	 * the mod event bus. Every register call must run before that event fires, or Forge throws.
+	 * Loading this class is what runs them, because they are static field initialisers. The
+	 * namespace string becomes the first half of every id, so "slate_bricks" is saved as
+	 * "expanded_decoration_blocks:slate_bricks". It has to match the mod id that the blockstate,
+	 * model, loot table and recipe files are looked up under.
+	 */
 	/**
 	 * All entries below get the namespace "expanded_decoration_blocks", so each block's full id is
 	 * that namespace, a colon, then its name. Blockstate, model, loot table and language files are
@@ -733,13 +817,6 @@ public class ExpandedDecorationBlocksModBlocks {
 			.register("blue_translucent_glass_pane", () -> new BlueTranslucentGlassPaneBlock());
 	public static final RegistryObject<Block> BROWN_TRANSLUCENT_GLASS_PANE = REGISTRY
 			.register("brown_translucent_glass_pane", () -> new BrownTranslucentGlassPaneBlock());
-	// Registers the mod's block objects in the block registry.
-	/**
-	 * Static fields initialise top to bottom, so REGISTRY must stay declared above every field
-	 * that calls it. A handle moved above it would see null and fail when the class loads. The
-	 * namespace string becomes the first half of every id below, for example
-	 * "expanded_decoration_blocks:asphalt", and has to match the mod id.
-	 */
 	/**
 	 * Each field holds a handle, not a block. The register creates nothing until it is attached to
 	 * the mod event bus. The supplier lambdas then run during the block registry event, not when
@@ -890,14 +967,6 @@ public class ExpandedDecorationBlocksModBlocks {
 			() -> new RedAsphaltSlabBlock());
 	public static final RegistryObject<Block> WHITE_ASPHALT_SLAB = REGISTRY.register("white_asphalt_slab",
 			() -> new WhiteAsphaltSlabBlock());
-	// Deferred register of the mod's blocks and the registry objects for the asphalt, bamboo,
-	// shaved bamboo and bushwood block families.
-	/**
-	 * Every block below is registered under the "expanded_decoration_blocks" namespace, so this
-	 * string must match the mod id that block models, loot tables and recipes use as their prefix.
-	 * The register only fills the game registry once it has been attached to the mod event bus.
-	 * Until then, each field below holds an unresolved reference.
-	 */
 	/**
 	 * The constructor lambdas do not run when this class loads. Forge calls each supplier during
 	 * the block registry event, so a supplier must build a fresh block each time and must not hand
@@ -990,14 +1059,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_BUTTON = REGISTRY.register("dark_red_bushwood_button", () -> new DarkRedBushwoodButtonBlock());
 	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_LEAVES = REGISTRY.register("dark_red_bushwood_leaves", () -> new DarkRedBushwoodLeavesBlock());
 	public static final RegistryObject<Block> DARK_RED_BUSHWOOD_FENCE = REGISTRY.register("dark_red_bushwood_fence", () -> new DarkRedBushwoodFenceBlock());
-	// Holds the deferred register for the mod's blocks and the registry entries that create each block.
-	/**
-	 * The namespace string becomes the first half of every block ID here, so "marble" is stored
-	 * and looked up as expanded_decoration_blocks:marble. Block models, loot tables and recipes
-	 * are found under this namespace, so it has to match the assets and data folder names. None of
-	 * the entries below is registered until this register is attached to the mod event bus, and
-	 * they stay empty until then.
-	 */
 
 	/**
 	 * Each supplier runs during the block registry event, not when this class loads, so the block
@@ -1076,19 +1137,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> MOSSY_BIRCH_PLANKS = REGISTRY.register("mossy_birch_planks", () -> new MossyBirchPlanksBlock());
 	public static final RegistryObject<Block> MOSSY_BUSHWOOD_PLANKS = REGISTRY.register("mossy_bushwood_planks", () -> new MossyBushwoodPlanksBlock());
 	/**
-	 * Holds every block this mod adds, each under a fixed registry name in one shared namespace. The
-	 * fields are handles rather than blocks, so no block is built when this class loads. Each handle
-	 * resolves only after Forge has run block registration for this register. Handles are typed as
-	 * plain Block, so code that needs a subclass method must cast the result of get().
-	 */
-	/**
-	 * Every id below has the form "expanded_decoration_blocks:<name>", for example
-	 * "expanded_decoration_blocks:jade". This register adds nothing until it is attached to the
-	 * mod event bus while the mod is being constructed. If it is never attached, every handle
-	 * stays empty and get() on any of them fails. Changing the namespace here renames every block
-	 * at once.
-	 */
-	/**
 	 * Each supplier runs during block registration and must return a new instance, because a block
 	 * object can be registered only once. Calling get() on a handle before registration has run
 	 * fails rather than returning null. The registry name is the saved identity of the block. If
@@ -1165,14 +1213,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> ORANGE_BUSHWOOD_BAR_STOOL = REGISTRY.register("orange_bushwood_bar_stool", () -> new OrangeBushwoodBarStoolBlock());
 	public static final RegistryObject<Block> PINK_BUSHWOOD_BAR_STOOL = REGISTRY.register("pink_bushwood_bar_stool", () -> new PinkBushwoodBarStoolBlock());
 	public static final RegistryObject<Block> PURPLE_BUSHWOOD_BAR_STOOL = REGISTRY.register("purple_bushwood_bar_stool", () -> new PurpleBushwoodBarStoolBlock());
-	// Holds the mod's block registry and the registry entries of its blocks.
-	/**
-	 * Every name registered below is placed under this namespace, so "red_cushion" becomes the id
-	 * "expanded_decoration_blocks:red_cushion". The namespace may only hold lowercase letters,
-	 * digits, underscores, dots and dashes, because resource locations reject anything else.
-	 * Nothing in this class reaches the game until this register is attached to the mod event bus.
-	 * Until then the fields below are empty handles, not blocks.
-	 */
 	/**
 	 * The supplier runs when the block registry event fires, not when this class loads, so each
 	 * block object is built at the point the game allows block creation. Calling get() on any of
@@ -1344,22 +1384,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> RED_SPRUCE_BARSTOOL = REGISTRY.register("red_spruce_barstool",
 			() -> new RedSpruceBarstoolBlock());
 	/**
-	 * Holds every block the mod registers. The fields are typed RegistryObject<Block>, so code that
-	 * needs a method of a specific block class must cast the result of get(). The string ids last
-	 * beyond a session: worlds save placed blocks by id, and blockstate, model, loot table and lang
-	 * files are found by the same name. Renaming or removing an id leaves blocks of that id
-	 * unresolvable in existing worlds, so treat ids as fixed once released. Ids must be lowercase and
-	 * use only the characters allowed in a resource location path.
-	 */
-	/**
-	 * This declaration must stay above every register call. Static fields initialize in the order
-	 * they are written, so a field placed before REGISTRY would see it as null and the class would
-	 * fail to load with a NullPointerException. The namespace string becomes the left half of
-	 * every block id, e.g. "expanded_decoration_blocks:white_spruce_barstool", and has to match
-	 * the mod id the mod loads under. Nothing in this class reaches the game until REGISTRY is
-	 * registered on the mod event bus.
-	 */
-	/**
 	 * Each lambda is only stored here and runs when Forge fires the block registry event, so the
 	 * block object is built then, not when this class loads. Calling get() on any of these fields
 	 * before that event throws. Code that runs at class load or mod construction must keep the
@@ -1508,21 +1532,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> MOSSY_BUSH_ARCH_2 = REGISTRY.register("mossy_bush_arch_2",
 			() -> new MossyBushArch2Block());
 	/**
-	 * Declares the mod's blocks as RegistryObject handles, all queued on the single DeferredRegister
-	 * below. The handles are typed as plain Block, so code that needs a specific block class has to
-	 * cast the result of get().
-	 */
-	/**
-	 * This field must stay above every field that calls REGISTRY.register. Static fields are
-	 * initialized top to bottom, so a registration placed before this line would run against a
-	 * null REGISTRY and fail class initialization. Nothing is built at this point: the register
-	 * only collects suppliers, and it creates the blocks when Forge fires the block registry
-	 * event, which happens only once this register has been attached to the mod event bus. The
-	 * namespace string is the prefix of every id, so "bush_arch_2" is stored as
-	 * "expanded_decoration_blocks:bush_arch_2". Models, blockstates, loot tables and language
-	 * entries are looked up under that same namespace.
-	 */
-	/**
 	 * The lambda, rather than a ready-made instance, is what delays construction until the
 	 * registry is open. Calling get() on any handle before the registry event has run throws
 	 * rather than returning null. Each name must be unique within this register and use only
@@ -1611,15 +1620,6 @@ public class ExpandedDecorationBlocksModBlocks {
 	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS_STAIRS = REGISTRY.register("jade_vertical_bricks_stairs", () -> new JadeVerticalBricksStairsBlock());
 	public static final RegistryObject<Block> JADE_VERTICAL_BRICKS_WALL = REGISTRY.register("jade_vertical_bricks_wall", () -> new JadeVerticalBricksWallBlock());
 
-	/**
-	 * Blocks go through this DeferredRegister so each one is built during Forge's block registry
-	 * event, not when this class loads. Nothing here enters the game until REGISTRY is attached to
-	 * the mod event bus. Every register call must run before that event fires, or Forge throws.
-	 * Loading this class is what runs them, because they are static field initialisers. The
-	 * namespace string becomes the first half of every id, so "slate_bricks" is saved as
-	 * "expanded_decoration_blocks:slate_bricks". It has to match the mod id that the blockstate,
-	 * model, loot table and recipe files are looked up under.
-	 */
 	/**
 	 * Each registry name is the id written into saved worlds and used for asset file paths.
 	 * Renaming one, including this one, turns already placed blocks into unknown ids and breaks

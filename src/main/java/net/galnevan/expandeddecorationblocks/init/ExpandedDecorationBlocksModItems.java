@@ -40,6 +40,38 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ExpandedDecorationBlocksModItems {
 	/**
+	 * Holds one item entry for each placeable block of the mod, plus the standalone crafting items.
+	 * Fields are set in the order written. Each block(...) line reads a field of
+	 * ExpandedDecorationBlocksModBlocks, so that class runs its own static setup before the first item
+	 * here is created.
+	 */
+	/**
+	 * The string is the namespace of every id registered here, so "tar_ball" becomes
+	 * expanded_decoration_blocks:tar_ball. Worlds store item stacks by that full id. Changing the
+	 * namespace or any name passed below means saved copies of those items no longer match
+	 * anything this mod registers. Nothing here is registered until REGISTRY is attached to the
+	 * mod event bus.
+	 */
+	// Registers the item entries for the mod's blocks and a few standalone items.
+	/**
+	 * Every id below is namespaced under "expanded_decoration_blocks", so the jade gem becomes
+	 * "expanded_decoration_blocks:jade_gem". This field must stay above all the entries. Static
+	 * fields are initialised in textual order, so moving it lower would leave it null when the
+	 * direct REGISTRY.register calls run, and class loading would fail with a
+	 * NullPointerException.
+	 */
+	/**
+	 * Item registry for the mod. Every block item takes its registry name from its block, so each
+	 * block listed here gets exactly one item of the same name. Fields are created in declaration
+	 * order when this class is first loaded. Only the suppliers passed to REGISTRY are deferred until
+	 * the registry event fires.
+	 */
+	/**
+	 * This must stay the first static field. The block() calls in the fields below read REGISTRY
+	 * while this class is being initialised, and a field declared after them would still be null
+	 * at that point.
+	 */
+	/**
 	 * This must stay the first field. Java runs static initializers from top to bottom, and every
 	 * field below registers into REGISTRY. If a field were moved above it, REGISTRY would still be
 	 * null when that field runs, and class initialization would throw. The namespace string is the
@@ -144,19 +176,6 @@ public class ExpandedDecorationBlocksModItems {
 	 * not rename the item.
 	 */
 	public static final RegistryObject<Item> MOSSY_MARBLE_SMALL_TILE_STAIRS = block(ExpandedDecorationBlocksModBlocks.MOSSY_MARBLE_SMALL_TILE_STAIRS, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
-	/**
-	 * Holds one item entry for each placeable block of the mod, plus the standalone crafting items.
-	 * Fields are set in the order written. Each block(...) line reads a field of
-	 * ExpandedDecorationBlocksModBlocks, so that class runs its own static setup before the first item
-	 * here is created.
-	 */
-	/**
-	 * The string is the namespace of every id registered here, so "tar_ball" becomes
-	 * expanded_decoration_blocks:tar_ball. Worlds store item stacks by that full id. Changing the
-	 * namespace or any name passed below means saved copies of those items no longer match
-	 * anything this mod registers. Nothing here is registered until REGISTRY is attached to the
-	 * mod event bus.
-	 */
 
 	/**
 	 * Each block(...) line pairs a block entry with the creative tab it is listed under. The
@@ -258,14 +277,6 @@ public class ExpandedDecorationBlocksModItems {
 	public static final RegistryObject<Item> MARBLE_BRICK_ARCH_3 = block(ExpandedDecorationBlocksModBlocks.MARBLE_BRICK_ARCH_3, ExpandedDecorationBlocksModTabs.TAB_SPECIALTY_BLOCKS);
 	public static final RegistryObject<Item> MOSSY_MARBLE_BRICK_ARCH_3 = block(ExpandedDecorationBlocksModBlocks.MOSSY_MARBLE_BRICK_ARCH_3, ExpandedDecorationBlocksModTabs.TAB_SPECIALTY_BLOCKS);
 	public static final RegistryObject<Item> LATERITE_BRICK_ARCH = block(ExpandedDecorationBlocksModBlocks.LATERITE_BRICK_ARCH, ExpandedDecorationBlocksModTabs.TAB_SPECIALTY_BLOCKS);
-	// Registers the item entries for the mod's blocks and a few standalone items.
-	/**
-	 * Every id below is namespaced under "expanded_decoration_blocks", so the jade gem becomes
-	 * "expanded_decoration_blocks:jade_gem". This field must stay above all the entries. Static
-	 * fields are initialised in textual order, so moving it lower would leave it null when the
-	 * direct REGISTRY.register calls run, and class loading would fail with a
-	 * NullPointerException.
-	 */
 	/**
 	 * Each field only holds a RegistryObject handle. The actual Item is created and bound later,
 	 * when the registry fires its registration event, so calling get() on any of these before then
@@ -371,17 +382,6 @@ public class ExpandedDecorationBlocksModItems {
 	public static final RegistryObject<Item> JADE_HALF_CRACKED_BRICKS_WALL = block(ExpandedDecorationBlocksModBlocks.JADE_HALF_CRACKED_BRICKS_WALL, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
 	public static final RegistryObject<Item> JADE_TILED_BRICKS_WALL = block(ExpandedDecorationBlocksModBlocks.JADE_TILED_BRICKS_WALL, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
 	public static final RegistryObject<Item> JADE_SMALL_TILES_SLAB = block(ExpandedDecorationBlocksModBlocks.JADE_SMALL_TILES_SLAB, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
-	/**
-	 * Item registry for the mod. Every block item takes its registry name from its block, so each
-	 * block listed here gets exactly one item of the same name. Fields are created in declaration
-	 * order when this class is first loaded. Only the suppliers passed to REGISTRY are deferred until
-	 * the registry event fires.
-	 */
-	/**
-	 * This must stay the first static field. The block() calls in the fields below read REGISTRY
-	 * while this class is being initialised, and a field declared after them would still be null
-	 * at that point.
-	 */
 	/**
 	 * The tab value is captured here, when the field is built, not when the supplier runs. The
 	 * tabs class must therefore already hold its tab by the time this class loads, or the item is

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -23,8 +24,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * A small dark red bushwood bush: one log with leaves around and above it, placed on grass in
- * the levels listed in generate_dimensions. The saplings grow through CONFIGURED_FEATURE too.
+ * A small dark red bushwood bush: one log with leaves around and above it, placed on dirt, podzol
+ * or grass in the levels listed in generate_dimensions. The saplings grow through
+ * CONFIGURED_FEATURE too.
  */
 public class RedBushwoodBushFeature extends Feature<NoneFeatureConfiguration> {
 	/**
@@ -51,16 +53,18 @@ public class RedBushwoodBushFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Places nothing and returns false unless the level is listed and the block below the origin
-	 * is grass. The log replaces what stands at the origin; leaves go only into empty cells of
-	 * the 3x3 ring beside it and the 3x3 layer above it.
+	 * is dirt, podzol or grass. The log replaces what stands at the origin; leaves go only into
+	 * empty cells of the 3x3 ring beside it and the 3x3 layer above it, persistent so that they
+	 * never decay.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()) || !world.m_8055_(origin.m_7495_()).m_60713_(Blocks.f_50440_))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())
+				|| !Set.of(Blocks.f_50493_, Blocks.f_50599_, Blocks.f_50440_).contains(world.m_8055_(origin.m_7495_()).m_60734_()))
 			return false;
-		BlockState leaves = ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get().m_49966_();
+		BlockState leaves = ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true);
 		world.m_7731_(origin, ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LOG.get().m_49966_(), 2);
 		for (int x = -1; x <= 1; x++)
 			for (int y = 0; y <= 1; y++)
