@@ -14,11 +14,15 @@ public class ExpandedDecorationBlocksModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// The leaf blocks are keyed through m_5456_, while the cotton items are used directly. All
-		// four share the same 0.3 value, and a repeated key replaces the earlier one.
-		ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
-		ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
-		ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTON_SEEDS.get(), (float) 0.3f);
-		ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTONS.get(), (float) 0.3f);
+		// Common setup handlers of all mods may run in parallel, and the composter map is shared, so
+		// enqueueWork moves these writes onto the main thread.
+		event.enqueueWork(() -> {
+			// The leaf blocks are keyed through m_5456_, while the cotton items are used directly. All
+			// four share the same 0.3 value, and a repeated key replaces the earlier one.
+			ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
+			ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
+			ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTON_SEEDS.get(), (float) 0.3f);
+			ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTONS.get(), (float) 0.3f);
+		});
 	}
 }
