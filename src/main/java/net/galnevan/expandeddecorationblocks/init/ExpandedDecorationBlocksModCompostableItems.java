@@ -1,7 +1,5 @@
 package net.galnevan.expandeddecorationblocks.init;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,10 +17,10 @@ public class ExpandedDecorationBlocksModCompostableItems {
 		event.enqueueWork(() -> {
 			// The leaf blocks are keyed through m_5456_, while the cotton items are used directly. All
 			// four share the same 0.3 value, and a repeated key replaces the earlier one.
-			ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
-			ComposterBlock.f_51914_.put(((Block) ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get()).m_5456_(), (float) 0.3f);
-			ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTON_SEEDS.get(), (float) 0.3f);
-			ComposterBlock.f_51914_.put((ItemLike) ExpandedDecorationBlocksModItems.COTTONS.get(), (float) 0.3f);
+			ComposterBlock.f_51914_.put(ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(ExpandedDecorationBlocksModBlocks.DARK_RED_BUSHWOOD_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(ExpandedDecorationBlocksModItems.COTTON_SEEDS.get(), 0.3f);
+			ComposterBlock.f_51914_.put(ExpandedDecorationBlocksModItems.COTTONS.get(), 0.3f);
 		});
 	}
 }
