@@ -12,7 +12,6 @@ public class BirchBarkItem extends Item {
 	public BirchBarkItem() {
 		// Sits under TAB_EXPANDED_DECORATION_ITEMS with Rarity.COMMON, like most plain items here.
 		super(new Item.Properties().m_41491_(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS)
-
 				.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -8,7 +8,6 @@ public class CreativeinventoryiconItem extends Item {
 		// Passes null where the other items pass a tab, and is the only item here with
 		// Rarity.EPIC.
 		super(new Item.Properties().m_41491_(null)
-
 				.m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }

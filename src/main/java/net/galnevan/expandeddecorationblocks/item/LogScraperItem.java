@@ -8,7 +8,6 @@ public class LogScraperItem extends Item {
 	public LogScraperItem() {
 		// A single tool, a log scraper: m_41503_ gives it 128 uses and a stack size of 1.
 		super(new Item.Properties().m_41491_(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS)
-
 				.m_41503_(128).m_41497_(Rarity.COMMON));
 	}
 }

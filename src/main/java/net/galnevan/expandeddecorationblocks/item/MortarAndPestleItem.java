@@ -8,7 +8,6 @@ public class MortarAndPestleItem extends Item {
 	public MortarAndPestleItem() {
 		// A single tool, a mortar and pestle: m_41503_ gives it 100 uses and a stack size of 1.
 		super(new Item.Properties().m_41491_(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS)
-
 				.m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 }

@@ -8,7 +8,6 @@ public class TarBallItem extends Item {
 	public TarBallItem() {
 		// Like CrushedEmeraldItem, this one adds m_41486_() and uses Rarity.UNCOMMON.
 		super(new Item.Properties().m_41491_(ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_ITEMS)
-
 				.m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }
