@@ -143,7 +143,7 @@ public class ExpandedDecorationBlocksModItems {
 	public static final RegistryObject<Item> CARDBOARD_STAIRS = block(ExpandedDecorationBlocksModBlocks.CARDBOARD_STAIRS, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
 	public static final RegistryObject<Item> CARDBOARD_SLAB = block(ExpandedDecorationBlocksModBlocks.CARDBOARD_SLAB, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
 	/**
-	 * This is the only entry that goes through doubleBlock instead of block. Switching it to block
+	 * Like BAMBOO_DOOR below, this entry goes through doubleBlock instead of block. Switching it to block
 	 * would give the door a different kind of item than its helper provides.
 	 */
 	public static final RegistryObject<Item> CARDBOARD_DOOR = doubleBlock(ExpandedDecorationBlocksModBlocks.CARDBOARD_DOOR, ExpandedDecorationBlocksModTabs.TAB_EXPANDED_DECORATION_BLOCKS);
