@@ -38,7 +38,7 @@ public class BirchArchBlock extends Block {
         }));
         // The starting state has FACING set to NORTH. m_7926_ must register FACING, or this line
         // has no property to set.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -57,7 +57,7 @@ public class BirchArchBlock extends Block {
         // Each branch holds the same four boxes turned toward one side, so edit all four branches
         // together. Box heights rise 8, 10, 12, 14 as depth falls 14, 13, 10, 6. For NORTH, the
         // 14-high box spans only z 0 to 6.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83113_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 14.0D), new VoxelShape[]{m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 10.0D, 13.0D), m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 10.0D), m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 14.0D, 6.0D)}), BooleanOp.f_82685_);
             case EAST:
@@ -79,17 +79,17 @@ public class BirchArchBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement sets only FACING, taken from the placement context. Everything else comes from
         // the default state.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation and mirroring change only FACING, so the shape branch follows the new
         // direction.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

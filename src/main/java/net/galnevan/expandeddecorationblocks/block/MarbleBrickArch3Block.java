@@ -70,27 +70,27 @@ public class MarbleBrickArch3Block extends Block {
         return switch (state.m_61143_(FACING)) {
             // Heights step up by 2 (8, 10, 12, 14) while depth from the z = 0 face shrinks (14,
             // 13, 10, 6). Each box spans the full x width.
-            case NORTH -> Shapes.m_83113_(m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 16, (double) 16),
-                    Shapes.m_83124_(m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 8, (double) 14), m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 10, (double) 13),
-                            m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 12, (double) 10),
-                            m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 14, (double) 6)
+            case NORTH -> Shapes.m_83113_(m_49796_(0, 0, 0, 16, 16, 16),
+                    Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 14), m_49796_(0, 0, 0, 16, 10, 13),
+                            m_49796_(0, 0, 0, 16, 12, 10),
+                            m_49796_(0, 0, 0, 16, 14, 6)
                     ), BooleanOp.f_82685_);
-            case EAST -> Shapes.m_83113_(m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 16, (double) 16),
-                    Shapes.m_83124_(m_49796_((double) 2, (double) 0, (double) 0, (double) 16, (double) 8, (double) 16), m_49796_((double) 3, (double) 0, (double) 0, (double) 16, (double) 10, (double) 16),
-                            m_49796_((double) 6, (double) 0, (double) 0, (double) 16, (double) 12, (double) 16),
-                            m_49796_((double) 10, (double) 0, (double) 0, (double) 16, (double) 14, (double) 16)
+            case EAST -> Shapes.m_83113_(m_49796_(0, 0, 0, 16, 16, 16),
+                    Shapes.m_83124_(m_49796_(2, 0, 0, 16, 8, 16), m_49796_(3, 0, 0, 16, 10, 16),
+                            m_49796_(6, 0, 0, 16, 12, 16),
+                            m_49796_(10, 0, 0, 16, 14, 16)
                     ), BooleanOp.f_82685_);
-            case WEST -> Shapes.m_83113_(m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 16, (double) 16),
-                    Shapes.m_83124_(m_49796_((double) 0, (double) 0, (double) 0, (double) 14, (double) 8, (double) 16), m_49796_((double) 0, (double) 0, (double) 0, (double) 13, (double) 10, (double) 16),
-                            m_49796_((double) 0, (double) 0, (double) 0, (double) 10, (double) 12, (double) 16),
-                            m_49796_((double) 0, (double) 0, (double) 0, (double) 6, (double) 14, (double) 16)
+            case WEST -> Shapes.m_83113_(m_49796_(0, 0, 0, 16, 16, 16),
+                    Shapes.m_83124_(m_49796_(0, 0, 0, 14, 8, 16), m_49796_(0, 0, 0, 13, 10, 16),
+                            m_49796_(0, 0, 0, 10, 12, 16),
+                            m_49796_(0, 0, 0, 6, 14, 16)
                     ), BooleanOp.f_82685_);
             // Every FACING value not listed above lands here. This case holds NORTH mirrored along
             // z.
-            default -> Shapes.m_83113_(m_49796_((double) 0, (double) 0, (double) 0, (double) 16, (double) 16, (double) 16),
-                    Shapes.m_83124_(m_49796_((double) 0, (double) 0, (double) 2, (double) 16, (double) 8, (double) 16), m_49796_((double) 0, (double) 0, (double) 3, (double) 16, (double) 10, (double) 16),
-                            m_49796_((double) 0, (double) 0, (double) 6, (double) 16, (double) 12, (double) 16),
-                            m_49796_((double) 0, (double) 0, (double) 10, (double) 16, (double) 14, (double) 16)
+            default -> Shapes.m_83113_(m_49796_(0, 0, 0, 16, 16, 16),
+                    Shapes.m_83124_(m_49796_(0, 0, 2, 16, 8, 16), m_49796_(0, 0, 3, 16, 10, 16),
+                            m_49796_(0, 0, 6, 16, 12, 16),
+                            m_49796_(0, 0, 10, 16, 14, 16)
                     ), BooleanOp.f_82685_);
         };
     }

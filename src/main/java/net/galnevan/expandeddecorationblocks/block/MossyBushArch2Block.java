@@ -33,7 +33,7 @@ public class MossyBushArch2Block extends Block {
 	        return Boolean.valueOf(false);
 	    }));
 	    // New states start facing NORTH.
-	    this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	 
 	}
 
@@ -121,18 +121,18 @@ public class MossyBushArch2Block extends Block {
 
 
     public BlockState m_5573_(BlockPlaceContext context) {
-          return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+          return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Only FACING changes, and the shape is rebuilt from it on every call.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-          return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+          return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-          return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+          return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     
     @SuppressWarnings("deprecation")

@@ -29,7 +29,7 @@ public class MossyBushArch3Block extends Block {
     public MossyBushArch3Block() {
         // The trailing predicate returns false for every state, reader and position.
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60967_(1.1f).m_60955_().m_60924_((s, r, p) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class MossyBushArch3Block extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Full cube combined with stepped boxes laid out along the facing direction
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case WEST:
                 // Boxes step up 2 at a time while shrinking from the west edge: heights 8, 10, 12
                 // and 14 reach x 14, 13, 10 and 6.
@@ -79,12 +79,12 @@ public class MossyBushArch3Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

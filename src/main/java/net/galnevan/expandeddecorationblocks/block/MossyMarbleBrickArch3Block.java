@@ -38,7 +38,7 @@ public class MossyMarbleBrickArch3Block extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 10.0f).m_60999_().m_60967_(1.1f).m_60955_().m_60924_((state, world, pos) -> false));
         // FACING can be set on the default state only because m_7926_ registers it on the state
         // definition. Without that registration this line fails.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -58,7 +58,7 @@ public class MossyMarbleBrickArch3Block extends Block {
      * 10, 12 and 14. Every facing uses the same steps, turned to its side.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = switch ((Direction)state.m_61143_((Property)FACING)) {
+        VoxelShape shape = switch (state.m_61143_(FACING)) {
             // This branch covers every FACING value not listed below. It is NORTH mirrored along
             // z: each NORTH depth d becomes 16 - d, so 14, 13, 10 and 6 turn into 2, 3, 6 and 10.
             default -> {
@@ -79,19 +79,19 @@ public class MossyMarbleBrickArch3Block extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{(Property)FACING});
+        builder.m_61104_(new Property[]{FACING});
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_((Property)FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)FACING, rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -45,7 +45,7 @@ public class MossySlateArchBlock extends Block {
 
         // The default state is FACING NORTH, and the NORTH case in m_5940_ also serves as the
         // switch default.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class MossySlateArchBlock extends Block {
         // Each case builds one stepped profile turned to its direction. Four full-width boxes of
         // height 8, 10, 12 and 14 span 14, 13, 10 and 6 units out of 16. Edit all four cases
         // together.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             // Besides matching NORTH, default gives the method a return on every path, which Java
             // requires for this switch statement.

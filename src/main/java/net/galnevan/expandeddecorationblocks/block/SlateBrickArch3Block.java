@@ -35,7 +35,7 @@ public class SlateBrickArch3Block extends Block
         super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60999_().m_60967_(1.1F).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING starts as NORTH. Placement below replaces it, so NORTH only survives in states
         // taken straight from the default.
-        this.m_49959_(((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return true; }
@@ -55,7 +55,7 @@ public class SlateBrickArch3Block extends Block
         // Full cube with the stepped arch underside cut out, oriented by FACING
         VoxelShape src = Block.m_49796_(0, 0, 0, 16, 16, 16);
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Steps run from low and deep to high and shallow: heights 8, 10, 12, 14 reach z
                 // depths 14, 13, 10, 6. The other three cases must change together with this one.
@@ -87,13 +87,13 @@ public class SlateBrickArch3Block extends Block
     }
 
     @Override
-    public BlockState m_5573_(BlockPlaceContext context) { return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
+    public BlockState m_5573_(BlockPlaceContext context) { return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
 
     @Override
-    public BlockState m_6843_(BlockState state, Rotation rot) { return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))); }
+    public BlockState m_6843_(BlockState state, Rotation rot) { return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
 
     @Override
-    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING))); }
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING))); }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

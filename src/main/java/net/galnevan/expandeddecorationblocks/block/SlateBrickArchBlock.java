@@ -35,7 +35,7 @@ public class SlateBrickArchBlock extends Block
         super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60999_().m_60967_(1.1F).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default FACING is NORTH. The placement method always overwrites it, so only states taken
         // straight from the default keep it.
-        this.m_49959_(((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return true; }
@@ -88,10 +88,10 @@ public class SlateBrickArchBlock extends Block
     }
 
     @Override
-    public BlockState m_5573_(BlockPlaceContext context) { return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
+    public BlockState m_5573_(BlockPlaceContext context) { return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
 
     @Override
-    public BlockState m_6843_(BlockState state, Rotation rot) { return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
+    public BlockState m_6843_(BlockState state, Rotation rot) { return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING))); }

@@ -36,7 +36,7 @@ public class SlateMeurtriereBlock extends Block
         // Unlike the slate arch blocks, this chain has no m_60967_ call.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING defaults to NORTH and is replaced on placement.
-        this.m_49959_(((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return true; }
@@ -50,7 +50,7 @@ public class SlateMeurtriereBlock extends Block
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape src = Block.m_49796_(0, 0, 0, 16, 16, 16);
         VoxelShape t1;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The 1-pixel margins at x 0–1 and z 0–1 meet in the same corner as the 4×4
                 // full-height column at x 0–4, z 0–4. Every case keeps the margins and the column
@@ -90,13 +90,13 @@ public class SlateMeurtriereBlock extends Block
     }
 
     @Override
-    public BlockState m_5573_(BlockPlaceContext context) { return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
+    public BlockState m_5573_(BlockPlaceContext context) { return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
 
     @Override
-    public BlockState m_6843_(BlockState state, Rotation rot) { return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))); }
+    public BlockState m_6843_(BlockState state, Rotation rot) { return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
 
     @Override
-    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING))); }
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING))); }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
