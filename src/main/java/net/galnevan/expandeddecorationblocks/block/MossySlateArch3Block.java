@@ -38,7 +38,7 @@ public class MossySlateArch3Block extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 

@@ -127,11 +127,11 @@ public class SlateBrickArch2Block extends Block {
 	  }
 	
 	@Override
-	public List<ItemStack> m_7381_(BlockState p_60537_, LootContext.Builder p_60538_) {
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		
 		// If the inherited drops are empty, the block falls back to one item of itself, so
 		// breaking it always yields something.
-		List<ItemStack> drops = super.m_7381_(p_60537_, p_60538_);
+		List<ItemStack> drops = super.m_7381_(state, builder);
 		
 		if (!drops.isEmpty())
 			return drops;
