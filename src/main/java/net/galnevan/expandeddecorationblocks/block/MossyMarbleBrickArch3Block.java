@@ -58,7 +58,7 @@ public class MossyMarbleBrickArch3Block extends Block {
      * 10, 12 and 14. Every facing uses the same steps, turned to its side.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // This branch covers every FACING value not listed below. It is NORTH mirrored along
             // z: each NORTH depth d becomes 16 - d, so 14, 13, 10 and 6 turn into 2, 3, 6 and 10.
             default -> {
@@ -75,7 +75,6 @@ public class MossyMarbleBrickArch3Block extends Block {
                 yield Shapes.m_83113_(this.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 14.0, 8.0, 16.0), new VoxelShape[]{this.m_49796_(0.0, 0.0, 0.0, 13.0, 10.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 10.0, 12.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 6.0, 14.0, 16.0)}), BooleanOp.f_82685_);
             }
         };
-        return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
