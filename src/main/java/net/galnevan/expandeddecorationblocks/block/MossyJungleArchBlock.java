@@ -37,7 +37,7 @@ public class MossyJungleArchBlock extends Block {
 
     public MossyJungleArchBlock() {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 10F)
-                .m_60967_(1.1F).m_60955_().m_60924_((q, w, e) -> {
+                .m_60967_(1.1F).m_60955_().m_60924_((state, reader, pos) -> {
                     return false;
                 }));
 

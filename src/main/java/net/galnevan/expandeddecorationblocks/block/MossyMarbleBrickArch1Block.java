@@ -42,7 +42,7 @@ public class MossyMarbleBrickArch1Block extends Block {
                 .m_60999_()
                 .m_60967_(1.1F)
                 .m_60955_()
-                .m_60924_((q, w, e) -> {
+                .m_60924_((state, reader, pos) -> {
                     return false;
                 }));
 
