@@ -49,7 +49,6 @@ public class SlateMeurtriereBlock extends Block
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape src = Block.m_49796_(0, 0, 0, 16, 16, 16);
-        VoxelShape t1;
         switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The 1-pixel margins at x 0–1 and z 0–1 meet in the same corner as the 4×4
@@ -59,19 +58,16 @@ public class SlateMeurtriereBlock extends Block
                 break;
             case EAST:
                 // Margins move to x 15–16 and z 0–1, and the column follows to x 12–16, z 0–4.
-                t1 = Block.m_49796_(0, 0, 1, 15, 15, 16);
-                src = Shapes.m_83113_(src, Shapes.m_83110_(t1,  Block.m_49796_(12, 0, 0, 16, 16, 4)), BooleanOp.f_82685_);
+                src = Shapes.m_83113_(src, Shapes.m_83110_(Block.m_49796_(0, 0, 1, 15, 15, 16),  Block.m_49796_(12, 0, 0, 16, 16, 4)), BooleanOp.f_82685_);
                 break;
             case WEST:
                 // Margins at x 0–1 and z 15–16, column at x 0–4, z 12–16.
-                t1 = Block.m_49796_(1, 0, 0, 16, 15, 15);
-                src = Shapes.m_83113_(src, Shapes.m_83110_(t1,  Block.m_49796_(0, 0, 12, 4, 16, 16)), BooleanOp.f_82685_);
+                src = Shapes.m_83113_(src, Shapes.m_83110_(Block.m_49796_(1, 0, 0, 16, 15, 15),  Block.m_49796_(0, 0, 12, 4, 16, 16)), BooleanOp.f_82685_);
                 break;
             default:
                 // Covers SOUTH and any other value: margins at x 15–16 and z 15–16, column at x
                 // 12–16, z 12–16.
-                t1 = Block.m_49796_(0, 0, 0, 15, 15, 15);
-                src = Shapes.m_83113_(src, Shapes.m_83110_(t1,  Block.m_49796_(12, 0, 12, 16, 16, 16)), BooleanOp.f_82685_);
+                src = Shapes.m_83113_(src, Shapes.m_83110_(Block.m_49796_(0, 0, 0, 15, 15, 15),  Block.m_49796_(12, 0, 12, 16, 16, 16)), BooleanOp.f_82685_);
                 break;
         }
 
