@@ -30,7 +30,7 @@ public class MossyBirchArchBlock extends Block {
 	public MossyBirchArchBlock() {
 	    // The lambda answers false for every state and position.
 	    super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60967_(1.1F).m_60955_().m_60924_((state, reader, pos) -> {
-	        return Boolean.valueOf(false);
+	        return false;
 	    }));
 	    // New states start facing NORTH.
 	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
