@@ -67,7 +67,7 @@ public class BirchArch2Block extends Block {
         return 0;
     }
 
-    // Set collision box similar to a full block
+    // The visual shape is empty
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The same for every FACING, unlike m_5940_. Rotating the block changes the outline but
