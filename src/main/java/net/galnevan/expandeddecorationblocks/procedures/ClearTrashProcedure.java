@@ -16,72 +16,72 @@ public class ClearTrashProcedure {
 			return;
 		// Only a ServerPlayer whose open menu supplies a Map of slots is affected; any other
 		// entity or menu skips every block.
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
 			// The cast expects a Slot under key 0; a missing key gives null and fails on the next
 			// line.
-			Slot _slot = (Slot) _slots.get(0);
-			_slot.m_5852_(ItemStack.f_41583_);
+			Slot slot = (Slot) slots.get(0);
+			slot.m_5852_(ItemStack.f_41583_);
 			// Slots are emptied one at a time in order 0 to 8, each followed by m_38946_(). A
 			// failure partway leaves the earlier slots already emptied.
-			_playerHasItem.f_36096_.m_38946_();
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(1);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(1);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(2);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(2);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(3);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(3);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(4);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(4);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(5);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(5);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(6);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(6);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(7);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(7);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _playerHasItem
-				&& _playerHasItem.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots) {
-			Slot _slot = (Slot) _slots.get(8);
-			_slot.m_5852_(ItemStack.f_41583_);
-			_playerHasItem.f_36096_.m_38946_();
+		if (entity instanceof ServerPlayer player
+				&& player.f_36096_ instanceof Supplier menu
+				&& menu.get() instanceof Map slots) {
+			Slot slot = (Slot) slots.get(8);
+			slot.m_5852_(ItemStack.f_41583_);
+			player.f_36096_.m_38946_();
 		}
 	}
 }
