@@ -12,8 +12,8 @@ public class CottonPlantBlockValidPlacementConditionProcedure {
 		if (world.m_46803_(new BlockPos(x, y + 0.5, z)) >= 8
 				&& world.m_8055_(new BlockPos(x, y - 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("crops:farmland")))) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
