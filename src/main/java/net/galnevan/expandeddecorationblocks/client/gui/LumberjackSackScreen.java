@@ -61,14 +61,14 @@ public class LumberjackSackScreen extends AbstractContainerScreen<LumberjackSack
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here. The player's m_6915_ runs, and returning true keeps super
         // from seeing the key. All other keys go to super.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
