@@ -72,11 +72,6 @@ public class LumberjackSackScreen extends AbstractContainerScreen<LumberjackSack
     }
 
     @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
         this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.expanded_decoration_blocks.lumberjack_sack.label_lumberjack_sack"), 6, 6, -12829636);

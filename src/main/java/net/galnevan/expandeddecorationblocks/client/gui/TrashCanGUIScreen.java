@@ -72,12 +72,6 @@ public class TrashCanGUIScreen extends AbstractContainerScreen<TrashCanGUIMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-		
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.expanded_decoration_blocks.trash_can_gui.label_trash"), 5, 5, -12829636);
 		
