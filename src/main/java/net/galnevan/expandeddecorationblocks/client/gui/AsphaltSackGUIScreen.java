@@ -73,7 +73,6 @@ public class AsphaltSackGUIScreen extends AbstractContainerScreen<AsphaltSackGUI
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-
         this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.expanded_decoration_blocks.asphalt_sack_gui.label_lumberjack_sack"), 6, 6, -12829636);
     }
 

@@ -72,7 +72,6 @@ public class CardboardBoxUIScreen extends AbstractContainerScreen<CardboardBoxUI
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-
         this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.expanded_decoration_blocks.cardboard_box_ui.label_cardboardbox"), 5, 4, -12829636);
     }
 

@@ -73,7 +73,6 @@ public class LumberjackSackScreen extends AbstractContainerScreen<LumberjackSack
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-
         this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.expanded_decoration_blocks.lumberjack_sack.label_lumberjack_sack"), 6, 6, -12829636);
     }
 

@@ -56,9 +56,8 @@ public class TrashCanGUIScreen extends AbstractContainerScreen<TrashCanGUIMenu> 
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		
+
 		RenderSystem.m_69461_();
-		
 	}
 
 	@Override
@@ -74,7 +73,6 @@ public class TrashCanGUIScreen extends AbstractContainerScreen<TrashCanGUIMenu> 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.expanded_decoration_blocks.trash_can_gui.label_trash"), 5, 5, -12829636);
-		
 	}
 
 	@Override
