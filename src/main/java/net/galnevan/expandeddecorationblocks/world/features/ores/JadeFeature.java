@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class JadeFeature extends OreFeature {
 		FEATURE = new JadeFeature();
 		// Only the exact default state of Blocks.f_50069_ is replaced, with JADE's default state,
 		// at vein size 12.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:jade", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.JADE.get()).m_49966_())), (int) 12));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:jade", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.JADE.get().m_49966_())), 12));
 		// This wraps CONFIGURED_FEATURE, so it must come after the line above. Modifiers apply in
 		// list order: 18 tries, a square spread, anchors -48 to 48, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:jade", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class JadeTinyBricksWallFeature extends OreFeature {
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block)ExpandedDecorationBlocksModBlocks.JADE_TINY_BRICKS_WALL.get()).m_49966_())),
+								ExpandedDecorationBlocksModBlocks.JADE_TINY_BRICKS_WALL.get().m_49966_())),
 						12));
 		// Modifiers run in list order: 18 positions, each spread in the chunk square, given a
 		// height between -48 and 48, then biome-filtered.

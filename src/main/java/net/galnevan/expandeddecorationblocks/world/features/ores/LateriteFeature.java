@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class LateriteFeature extends OreFeature {
 		FEATURE = new LateriteFeature();
 		// The target matches only the exact default state of Blocks.f_50069_. LATERITE.get() is
 		// read here, so that block must exist first. The vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:laterite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.LATERITE.get()).m_49966_())), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:laterite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.LATERITE.get().m_49966_())), 16));
 		// This needs CONFIGURED_FEATURE already set. It makes 15 tries with a square spread, keeps
 		// the anchors -48 to 48, and applies the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:laterite", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class MarbleFeature extends OreFeature {
 		FEATURE = new MarbleFeature();
 		// Only the exact default state of Blocks.f_50069_ matches. It becomes MARBLE's default
 		// state, with vein size 24, the largest in this package.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:marble", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.MARBLE.get()).m_49966_())), (int) 24));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:marble", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.MARBLE.get().m_49966_())), 24));
 		// This is built from CONFIGURED_FEATURE, so the order of these lines matters. It makes 14
 		// tries between anchors -64 and 64, a wider band than jade or laterite.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:marble", CONFIGURED_FEATURE,

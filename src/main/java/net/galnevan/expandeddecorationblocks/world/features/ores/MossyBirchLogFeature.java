@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MossyBirchLogFeature extends OreFeature {
 		// BlockStateMatchTest compares the whole state, so a Blocks.f_50001_ state whose
 		// properties differ from the default is left alone. Each match becomes MOSSY_BIRCH_LOG's
 		// default state, with vein size 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_birch_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50001_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.MOSSY_BIRCH_LOG.get()).m_49966_())), (int) 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_birch_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50001_.m_49966_()), ExpandedDecorationBlocksModBlocks.MOSSY_BIRCH_LOG.get().m_49966_())), 9));
 		// This needs CONFIGURED_FEATURE set above. It makes 13 tries between anchors 0 and 256,
 		// with the biome filter applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_birch_log", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,8 +40,8 @@ public class MossyBushwoodLogFeature extends OreFeature {
 		// must exist before feature() is called. Only the exact default state of
 		// LIGHT_BUSHWOOD_LOG matches, with vein size 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_bushwood_log", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LOG.get()).m_49966_()),
-						((Block) ExpandedDecorationBlocksModBlocks.MOSSY_BUSHWOOD_LOG.get()).m_49966_())), (int) 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExpandedDecorationBlocksModBlocks.LIGHT_BUSHWOOD_LOG.get().m_49966_()),
+						ExpandedDecorationBlocksModBlocks.MOSSY_BUSHWOOD_LOG.get().m_49966_())), 1));
 		// This wraps CONFIGURED_FEATURE, so it must come after it. It makes 5 tries between
 		// anchors 0 and 256, with the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_bushwood_log", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class MossyDarkOakLogFeature extends OreFeature {
 		// property is kept. Each match becomes MOSSY_DARK_OAK_LOG's default state, with vein size
 		// 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_dark_oak_log", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50004_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.MOSSY_DARK_OAK_LOG.get()).m_49966_())), (int) 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50004_.m_49966_()), ExpandedDecorationBlocksModBlocks.MOSSY_DARK_OAK_LOG.get().m_49966_())), 5));
 		// This needs CONFIGURED_FEATURE set first. It makes 6 tries between anchors 0 and 256,
 		// with the biome filter applied to each final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_dark_oak_log", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MossyOakLogFeature extends OreFeature {
 		// Only the exact default state of Blocks.f_49999_ matches, so any state differing from the
 		// default is not replaced. Each match becomes MOSSY_OAK_LOG's default state, with vein
 		// size 8.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_oak_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49999_.m_49966_()), ((Block) ExpandedDecorationBlocksModBlocks.MOSSY_OAK_LOG.get()).m_49966_())), (int) 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_oak_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49999_.m_49966_()), ExpandedDecorationBlocksModBlocks.MOSSY_OAK_LOG.get().m_49966_())), 8));
 		// This must follow CONFIGURED_FEATURE. Its 20 tries are the most in this package, placed
 		// between anchors 0 and 256 with the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_oak_log", CONFIGURED_FEATURE,

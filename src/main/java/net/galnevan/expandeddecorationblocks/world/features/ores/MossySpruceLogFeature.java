@@ -39,10 +39,10 @@ public class MossySpruceLogFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MossySpruceLogFeature();
 		// Only blocks equal to the target state are replaced, with a vein size of 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_spruce_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50000_.m_49966_()), ExpandedDecorationBlocksModBlocks.MOSSY_SPRUCE_LOG.get().m_49966_())), (int) 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:mossy_spruce_log", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50000_.m_49966_()), ExpandedDecorationBlocksModBlocks.MOSSY_SPRUCE_LOG.get().m_49966_())), 6));
 		// Six attempts per chunk, spread within the chunk square between heights 0 and 256, then
 		// kept only where the biome filter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_spruce_log", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 256)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:mossy_spruce_log", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,10 +39,10 @@ public class SlateFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SlateFeature();
 		// Only blocks equal to the target state are replaced, with a vein size of 18.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:slate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.SLATE.get().m_49966_())), (int) 18));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expanded_decoration_blocks:slate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpandedDecorationBlocksModBlocks.SLATE.get().m_49966_())), 18));
 		// Sixteen attempts per chunk, spread within the chunk square over the 128 levels from -32
 		// to 96, then biome-filtered.
-		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:slate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -32), VerticalAnchor.m_158922_((int) 96)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_decoration_blocks:slate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(96)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
