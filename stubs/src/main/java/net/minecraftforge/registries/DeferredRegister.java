@@ -2,7 +2,6 @@
 // the mod bus the register was attached to.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +47,6 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(new ArrayList<>(entries.keySet()));
+		return List.copyOf(entries.keySet());
 	}
 }
