@@ -1,5 +1,5 @@
 // Stand-in of the host (Minecraft 1.19.2): the parent block of that shape; the shape's own rules
-// (connections, decay) are not rebuilt here.
+// (connections) are not rebuilt here.
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {

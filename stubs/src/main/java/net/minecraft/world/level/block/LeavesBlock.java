@@ -1,5 +1,5 @@
 // Stand-in of the host (Minecraft 1.19.2): the parent block of that shape, with its persistent
-// property (false by default); the shape's own rules (connections, decay) are not rebuilt here.
+// property (false by default); the shape's own rules (decay) are not rebuilt here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
