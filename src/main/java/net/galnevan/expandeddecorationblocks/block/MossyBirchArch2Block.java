@@ -58,11 +58,11 @@ public class MossyBirchArch2Block extends Block {
 
   @Override
   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape Sb;
-      VoxelShape Sc;
-      VoxelShape Sd;
-      VoxelShape Sz;
-      VoxelShape Sf;
+      VoxelShape fullCube;
+      VoxelShape firstStep;
+      VoxelShape secondStep;
+      VoxelShape thirdStep;
+      VoxelShape fourthStep;
       VoxelShape ret;
 
       // Full cube with stacked steps cut away, oriented by facing
@@ -70,41 +70,41 @@ public class MossyBirchArch2Block extends Block {
            // Box heights 8, 10, 12, 14 start at x 2, 3, 6, 10 and all end at 16, so the steps
            // climb toward the east edge.
            case EAST: 
-              Sb = m_49796_(0, 0, 0, 16, 16, 16);
-              Sc = m_49796_(2, 0, 0, 16, 8, 16);
-              Sd = m_49796_(3, 0, 0, 16, 10, 16);
-              Sz = m_49796_(6, 0, 0, 16, 12, 16); 
-              Sf = m_49796_(10, 0, 0, 16, 14, 16);
-              ret = Shapes.m_83113_(Sb, Shapes.m_83124_(Sc,Sd,Sz,Sf), BooleanOp.f_82685_);;
+              fullCube = m_49796_(0, 0, 0, 16, 16, 16);
+              firstStep = m_49796_(2, 0, 0, 16, 8, 16);
+              secondStep = m_49796_(3, 0, 0, 16, 10, 16);
+              thirdStep = m_49796_(6, 0, 0, 16, 12, 16); 
+              fourthStep = m_49796_(10, 0, 0, 16, 14, 16);
+              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
               return ret;
            // Mirror of EAST about x = 8: each end is 16 minus EAST's start, e.g. 16 - 10 = 6. Edit
            // both cases together.
            case WEST:
-       		  	Sb = m_49796_(0, 0, 0, 16, 16, 16);
-       			  Sc = m_49796_(0, 0, 0, 14, 8, 16);
-       			  Sd = m_49796_(0, 0, 0, 13, 10, 16);
-              Sz = m_49796_(0, 0, 0, 10, 12, 16);
-              Sf = m_49796_(0, 0, 0, 6, 14, 16);
+       		  	fullCube = m_49796_(0, 0, 0, 16, 16, 16);
+       			  firstStep = m_49796_(0, 0, 0, 14, 8, 16);
+       			  secondStep = m_49796_(0, 0, 0, 13, 10, 16);
+              thirdStep = m_49796_(0, 0, 0, 10, 12, 16);
+              fourthStep = m_49796_(0, 0, 0, 6, 14, 16);
               
-              ret = Shapes.m_83113_(Sb, Shapes.m_83124_(Sc,Sd,Sz,Sf), BooleanOp.f_82685_);;
+              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
               return ret;
            // Catches SOUTH and any other unlisted value, and lets the method always return. These
            // are NORTH's z steps mirrored, starting at 2, 3, 6, 10.
            default:
-             	Sb = m_49796_(0, 0, 0, 16, 16, 16);
-             	Sc = m_49796_(0, 0, 2, 16, 8, 16);
-             	Sd = m_49796_(0, 0, 3, 16, 10, 16);
-             	Sz = m_49796_(0, 0, 6, 16, 12, 16); 
-             	Sf = m_49796_(0, 0, 10, 16, 14, 16);
-              ret = Shapes.m_83113_(Sb, Shapes.m_83124_(Sc,Sd,Sz,Sf), BooleanOp.f_82685_);;
+             	fullCube = m_49796_(0, 0, 0, 16, 16, 16);
+             	firstStep = m_49796_(0, 0, 2, 16, 8, 16);
+             	secondStep = m_49796_(0, 0, 3, 16, 10, 16);
+             	thirdStep = m_49796_(0, 0, 6, 16, 12, 16); 
+             	fourthStep = m_49796_(0, 0, 10, 16, 14, 16);
+              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
               return ret;
            case NORTH:
-             	Sb = m_49796_(0, 0, 0, 16, 16, 16);
-             	Sc = m_49796_(0, 0, 0, 16, 8, 14);
-             	Sd = m_49796_(0, 0, 0, 16, 10, 13);
-             	Sz = m_49796_(0, 0, 0, 16, 12, 10); 
-              Sf = m_49796_(0, 0, 0, 16, 14, 6);      	
-              ret = Shapes.m_83113_(Sb, Shapes.m_83124_(Sc,Sd,Sz,Sf), BooleanOp.f_82685_);;
+             	fullCube = m_49796_(0, 0, 0, 16, 16, 16);
+             	firstStep = m_49796_(0, 0, 0, 16, 8, 14);
+             	secondStep = m_49796_(0, 0, 0, 16, 10, 13);
+             	thirdStep = m_49796_(0, 0, 0, 16, 12, 10); 
+              fourthStep = m_49796_(0, 0, 0, 16, 14, 6);      	
+              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
               return ret;
       	
       }
