@@ -63,7 +63,6 @@ public class MossyBirchArchBlock extends Block {
       VoxelShape secondStep;
       VoxelShape thirdStep;
       VoxelShape fourthStep;
-      VoxelShape ret;
 
       // Full cube with stacked steps cut away, oriented by facing
       switch(state.m_61143_(FACING)) {
@@ -75,8 +74,7 @@ public class MossyBirchArchBlock extends Block {
               secondStep = m_49796_(3, 0, 0, 16, 10, 16);
               thirdStep = m_49796_(6, 0, 0, 16, 12, 16); 
               fourthStep = m_49796_(10, 0, 0, 16, 14, 16);
-              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
-              return ret;
+              return Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);
            // Mirror of EAST about x = 8: each end is 16 minus EAST's start, e.g. 16 - 10 = 6. Edit
            // both cases together.
            case WEST:
@@ -86,8 +84,7 @@ public class MossyBirchArchBlock extends Block {
               thirdStep = m_49796_(0, 0, 0, 10, 12, 16);
               fourthStep = m_49796_(0, 0, 0, 6, 14, 16);
               
-              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
-              return ret;
+              return Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);
            // Catches SOUTH and any other unlisted value, and lets the method always return. These
            // are NORTH's z steps mirrored, starting at 2, 3, 6, 10.
            default:
@@ -96,16 +93,14 @@ public class MossyBirchArchBlock extends Block {
              	secondStep = m_49796_(0, 0, 3, 16, 10, 16);
              	thirdStep = m_49796_(0, 0, 6, 16, 12, 16); 
              	fourthStep = m_49796_(0, 0, 10, 16, 14, 16);
-              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
-              return ret;
+              return Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);
            case NORTH:
              	fullCube = m_49796_(0, 0, 0, 16, 16, 16);
              	firstStep = m_49796_(0, 0, 0, 16, 8, 14);
              	secondStep = m_49796_(0, 0, 0, 16, 10, 13);
              	thirdStep = m_49796_(0, 0, 0, 16, 12, 10); 
               fourthStep = m_49796_(0, 0, 0, 16, 14, 6);      	
-              ret = Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);;
-              return ret;
+              return Shapes.m_83113_(fullCube, Shapes.m_83124_(firstStep, secondStep, thirdStep, fourthStep), BooleanOp.f_82685_);
       	
       }
    }
